@@ -1,0 +1,16 @@
+package Valvilor;
+
+/**
+ * Carries only the repository id; IServeur has no methods to forward.
+ */
+public class _IServeur_Stub extends javax.rmi.CORBA.Stub implements IServeur {
+
+    private static final String[] _type_ids = {
+        "RMI:Valvilor.IServeur:0000000000000000"
+    };
+
+    public String[] _ids() {
+        return _type_ids;
+    }
+
+}
