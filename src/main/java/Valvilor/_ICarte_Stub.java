@@ -1,4 +1,4 @@
-package Valvilor;
+package valvilor;
 
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -22,7 +22,7 @@ public class _ICarte_Stub extends Stub implements ICarte {
    /**
     * Repository id reported by _ids(); the ORB matches it against the servant's type.
     */
-   private static final String[] _type_ids = new String[]{"RMI:Valvilor.ICarte:0000000000000000"};
+   private static final String[] _type_ids = new String[]{"RMI:valvilor.ICarte:0000000000000000"};
    // Classes resolved on first use
    static Class cachedICarteClass;
    static Class cachedCouleurClass;
@@ -65,7 +65,7 @@ public class _ICarte_Stub extends Stub implements ICarte {
             throw Util.mapSystemException(ex);
          }
       } else {
-         ServantObject servantObject = super._servant_preinvoke("affiche", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("Valvilor.ICarte")));
+         ServantObject servantObject = super._servant_preinvoke("affiche", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("valvilor.ICarte")));
          // A null servant means the local call cannot be used, so the call starts again and
          // isLocal is checked once more.
          if (servantObject == null) {
@@ -121,7 +121,7 @@ public class _ICarte_Stub extends Stub implements ICarte {
             throw Util.mapSystemException(ex);
          }
       } else {
-         ServantObject servantObject = super._servant_preinvoke("compare", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("Valvilor.ICarte")));
+         ServantObject servantObject = super._servant_preinvoke("compare", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("valvilor.ICarte")));
          if (servantObject == null) {
             return this.compare(other);
          } else {
@@ -148,7 +148,7 @@ public class _ICarte_Stub extends Stub implements ICarte {
                in = (InputStream)super._invoke(super._request("_get_coul", true));
                Class couleurClass = cachedCouleurClass;
                if (cachedCouleurClass == null) {
-                  couleurClass = cachedCouleurClass = classForName("Valvilor.Couleur");
+                  couleurClass = cachedCouleurClass = classForName("valvilor.Couleur");
                }
 
                return (Couleur)in.read_value(couleurClass);
@@ -165,7 +165,7 @@ public class _ICarte_Stub extends Stub implements ICarte {
             throw Util.mapSystemException(ex);
          }
       } else {
-         ServantObject servantObject = super._servant_preinvoke("_get_coul", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("Valvilor.ICarte")));
+         ServantObject servantObject = super._servant_preinvoke("_get_coul", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("valvilor.ICarte")));
          if (servantObject == null) {
             return this.getCoul();
          } else {
@@ -208,7 +208,7 @@ public class _ICarte_Stub extends Stub implements ICarte {
             throw Util.mapSystemException(ex);
          }
       } else {
-         ServantObject servantObject = super._servant_preinvoke("_get_nom", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("Valvilor.ICarte")));
+         ServantObject servantObject = super._servant_preinvoke("_get_nom", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("valvilor.ICarte")));
          if (servantObject == null) {
             return this.getNom();
          } else {
@@ -245,7 +245,7 @@ public class _ICarte_Stub extends Stub implements ICarte {
             throw Util.mapSystemException(ex);
          }
       } else {
-         ServantObject servantObject = super._servant_preinvoke("_get_valeur", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("Valvilor.ICarte")));
+         ServantObject servantObject = super._servant_preinvoke("_get_valeur", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("valvilor.ICarte")));
          if (servantObject == null) {
             return this.getValeur();
          } else {
@@ -284,7 +284,7 @@ public class _ICarte_Stub extends Stub implements ICarte {
             throw Util.mapSystemException(ex);
          }
       } else {
-         ServantObject servantObject = super._servant_preinvoke("_set_valeur", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("Valvilor.ICarte")));
+         ServantObject servantObject = super._servant_preinvoke("_set_valeur", cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("valvilor.ICarte")));
          if (servantObject == null) {
             this.setValeur(value);
          } else {
@@ -298,4 +298,58 @@ public class _ICarte_Stub extends Stub implements ICarte {
          }
       }
    }
+
+    public int compareTo(Object obj) throws RemoteException
+    {
+        if(Util.isLocal(this))
+        {
+            ServantObject so = _servant_preinvoke("compareTo", (cachedICarteClass != null ? cachedICarteClass : (cachedICarteClass = classForName("valvilor.ICarte"))));
+            if(so == null)
+                return compareTo(obj);
+            try
+            {
+                Object obj1 = Util.copyObject(obj, _orb());
+                int j = ((ICarte)so.servant).compareTo(obj1);
+                return j;
+            }
+            catch(Throwable throwable)
+            {
+                throw Util.wrapException((Throwable)Util.copyObject(throwable, _orb()));
+            }
+            finally
+            {
+                _servant_postinvoke(so);
+            }
+        }
+        try
+        {
+            org.omg.CORBA.portable.InputStream _is = null;
+            try
+            {
+                OutputStream os = _request("compareTo", true);
+                Util.writeAny(os, obj);
+                _is = _invoke(os);
+                int j = _is.read_long();
+                return j;
+            }
+            catch(ApplicationException applicationexception)
+            {
+                _is = applicationexception.getInputStream();
+                String s = _is.read_string();
+                throw new UnexpectedException(s);
+            }
+            catch(RemarshalException remarshalexception)
+            {
+                return compareTo(obj);
+            }
+            finally
+            {
+                _releaseReply(_is);
+            }
+        }
+        catch(SystemException _exception)
+        {
+            throw Util.mapSystemException(_exception);
+        }
+    }
 }

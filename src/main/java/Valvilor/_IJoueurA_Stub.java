@@ -1,4 +1,4 @@
-package Valvilor;
+package valvilor;
 
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -24,7 +24,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
    * so it must stay in step with the interface's name and package.
    */
   private static final String _type_ids[] = {
-    "RMI:Valvilor.IJoueurA:0000000000000000"
+    "RMI:valvilor.IJoueurA:0000000000000000"
   };
 
   /**
@@ -103,7 +103,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
           // The method is then called again, which repeats the isLocal check and may go the remote
           // way.
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("affiche", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("affiche", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return affiche();
           // The matching finally calls _servant_postinvoke on every exit, including when the
@@ -134,7 +134,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
   /**
    * Sends the board reference and two ints, and reads back one boolean.
    */
-  public boolean carteRamassableAvec(Valvilor.IPlateau p, int c1, int c2) throws RemoteException
+  public boolean carteRamassableAvec(valvilor.IPlateau p, int c1, int c2) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -180,15 +180,15 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("carteRamassableAvec", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("carteRamassableAvec", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return carteRamassableAvec(p, c1, c2);
           try
             {
               // Even on the local path p goes through copyObject before the servant sees it,
               // matching what a remote call would deliver.
-              Valvilor.IPlateau $p =
-                (Valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+              valvilor.IPlateau $p =
+                (valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
               boolean $result = ((IJoueurA) _so.servant).carteRamassableAvec($p, c1, c2);
               return $result;
             }
@@ -247,7 +247,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("valvilor", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("valvilor", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             {
               valvilor();
@@ -275,7 +275,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
    * Card and board both go out as object references, in card-then-board order. The result is one
    * boolean. deuxCartes, troisCartes, quatreCartes and sixCartes use the same layout.
    */
-  public boolean cinqCartes(Valvilor.ICarte c, Valvilor.IPlateau p) throws RemoteException
+  public boolean cinqCartes(valvilor.ICarte c, valvilor.IPlateau p) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -314,7 +314,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("cinqCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("cinqCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return cinqCartes(c, p);
           try
@@ -326,8 +326,8 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                 new java.lang.Object[] { c, p };
               java.lang.Object $copy[] =
                 (java.lang.Object[]) Util.copyObjects($args, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-              Valvilor.ICarte $c = (Valvilor.ICarte) $copy[0];
-              Valvilor.IPlateau $p = (Valvilor.IPlateau) $copy[1];
+              valvilor.ICarte $c = (valvilor.ICarte) $copy[0];
+              valvilor.IPlateau $p = (valvilor.IPlateau) $copy[1];
               boolean $result = ((IJoueurA) _so.servant).cinqCartes($c, $p);
               return $result;
             }
@@ -363,7 +363,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
   /**
    * Sends the board reference and reads back one int.
    */
-  public int coupsPossibles(Valvilor.IPlateau p) throws RemoteException
+  public int coupsPossibles(valvilor.IPlateau p) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -402,13 +402,13 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("coupsPossibles", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("coupsPossibles", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return coupsPossibles(p);
           try
             {
-              Valvilor.IPlateau $p =
-                (Valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+              valvilor.IPlateau $p =
+                (valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
               int $result = ((IJoueurA) _so.servant).coupsPossibles($p);
               return $result;
             }
@@ -425,7 +425,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
         }
   }
 
-  public boolean deuxCartes(Valvilor.ICarte c, Valvilor.IPlateau p) throws RemoteException
+  public boolean deuxCartes(valvilor.ICarte c, valvilor.IPlateau p) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -464,7 +464,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("deuxCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("deuxCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return deuxCartes(c, p);
           try
@@ -473,8 +473,8 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                 new java.lang.Object[] { c, p };
               java.lang.Object $copy[] =
                 (java.lang.Object[]) Util.copyObjects($args, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-              Valvilor.ICarte $c = (Valvilor.ICarte) $copy[0];
-              Valvilor.IPlateau $p = (Valvilor.IPlateau) $copy[1];
+              valvilor.ICarte $c = (valvilor.ICarte) $copy[0];
+              valvilor.IPlateau $p = (valvilor.IPlateau) $copy[1];
               boolean $result = ((IJoueurA) _so.servant).deuxCartes($c, $p);
               return $result;
             }
@@ -495,7 +495,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
    * Reads the IMain attribute. The remote path narrows a reference, and the local path copies the
    * servant's object.
    */
-  public Valvilor.IMain getMain() throws RemoteException
+  public valvilor.IMain getMain() throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -514,7 +514,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                   // and then narrowed to IMain, because the ORB may return a generic object rather
                   // than an IMain stub, and a plain cast would then fail.
                   value = $in.read_Object();
-                  return (Valvilor.IMain) javax.rmi.PortableRemoteObject.narrow(value, (classIMain != null) ? classIMain : (classIMain = loadClass("Valvilor.IMain")));
+                  return (valvilor.IMain) javax.rmi.PortableRemoteObject.narrow(value, (classIMain != null) ? classIMain : (classIMain = loadClass("valvilor.IMain")));
                 }
               catch(ApplicationException $ex)
                 {
@@ -539,16 +539,16 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_get_main", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_get_main", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return getMain();
           try
             {
-              Valvilor.IMain value = ((IJoueurA) _so.servant).getMain();
+              valvilor.IMain value = ((IJoueurA) _so.servant).getMain();
               // The IMain returned by the servant passes through copyObject before the caller sees
               // it, like every non-String result on the local path.
-              Valvilor.IMain valueCopy =
-                (Valvilor.IMain) Util.copyObject(value, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+              valvilor.IMain valueCopy =
+                (valvilor.IMain) Util.copyObject(value, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
               return valueCopy;
             }
           catch(Throwable ex)
@@ -605,7 +605,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_get_nom", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_get_nom", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return getNom();
           try
@@ -630,7 +630,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
    * Void operation that sends the board reference. Only the reply status and any exception come
    * back.
    */
-  public void jouer(Valvilor.IPlateau p) throws RemoteException
+  public void jouer(valvilor.IPlateau p) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -667,7 +667,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("jouer", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("jouer", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             {
               jouer(p);
@@ -675,8 +675,8 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
             }
           try
             {
-              Valvilor.IPlateau $p =
-                (Valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+              valvilor.IPlateau $p =
+                (valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
               ((IJoueurA) _so.servant).jouer($p);
             }
           catch(Throwable ex)
@@ -733,7 +733,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("mainEstVide", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("mainEstVide", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return mainEstVide();
           try
@@ -793,7 +793,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("majPrio", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("majPrio", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             {
               majPrio();
@@ -817,7 +817,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
         }
   }
 
-  public java.util.ArrayList peuRamasserCarreau(Valvilor.IPlateau p, int c1, int c2) throws RemoteException
+  public java.util.ArrayList peuRamasserCarreau(valvilor.IPlateau p, int c1, int c2) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -860,13 +860,13 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("peuRamasserCarreau", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("peuRamasserCarreau", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return peuRamasserCarreau(p, c1, c2);
           try
             {
-              Valvilor.IPlateau $p =
-                (Valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+              valvilor.IPlateau $p =
+                (valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
               java.util.ArrayList value = ((IJoueurA) _so.servant).peuRamasserCarreau($p, c1, c2);
               // On the local path the result list is copied too, so the caller never holds the
               // servant's own ArrayList.
@@ -891,7 +891,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
    * The argument order here is board then card, unlike the card-then-board order of the *Cartes
    * methods. The write order below must match the servant's read order.
    */
-  public java.util.ArrayList peuRamasserSept(Valvilor.IPlateau p, Valvilor.ICarte c) throws RemoteException
+  public java.util.ArrayList peuRamasserSept(valvilor.IPlateau p, valvilor.ICarte c) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -931,7 +931,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("peuRamasserSept", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("peuRamasserSept", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return peuRamasserSept(p, c);
           try
@@ -941,8 +941,8 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                 new java.lang.Object[] { p, c };
               java.lang.Object $copy[] =
                 (java.lang.Object[]) Util.copyObjects($args, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-              Valvilor.IPlateau $p = (Valvilor.IPlateau) $copy[0];
-              Valvilor.ICarte $c = (Valvilor.ICarte) $copy[1];
+              valvilor.IPlateau $p = (valvilor.IPlateau) $copy[0];
+              valvilor.ICarte $c = (valvilor.ICarte) $copy[1];
               java.util.ArrayList value = ((IJoueurA) _so.servant).peuRamasserSept($p, $c);
               java.util.ArrayList valueCopy =
                 (java.util.ArrayList) Util.copyObject(value, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
@@ -964,7 +964,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
   /**
    * Void operation sending card then board, both as object references.
    */
-  public void poser(Valvilor.ICarte c, Valvilor.IPlateau p) throws RemoteException
+  public void poser(valvilor.ICarte c, valvilor.IPlateau p) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -1002,7 +1002,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("poser", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("poser", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             {
               poser(c, p);
@@ -1014,8 +1014,8 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                 new java.lang.Object[] { c, p };
               java.lang.Object $copy[] =
                 (java.lang.Object[]) Util.copyObjects($args, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-              Valvilor.ICarte $c = (Valvilor.ICarte) $copy[0];
-              Valvilor.IPlateau $p = (Valvilor.IPlateau) $copy[1];
+              valvilor.ICarte $c = (valvilor.ICarte) $copy[0];
+              valvilor.IPlateau $p = (valvilor.IPlateau) $copy[1];
               ((IJoueurA) _so.servant).poser($c, $p);
             }
           catch(Throwable ex)
@@ -1032,7 +1032,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
         }
   }
 
-  public boolean quatreCartes(Valvilor.ICarte c, Valvilor.IPlateau p) throws RemoteException
+  public boolean quatreCartes(valvilor.ICarte c, valvilor.IPlateau p) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -1071,7 +1071,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("quatreCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("quatreCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return quatreCartes(c, p);
           try
@@ -1080,8 +1080,8 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                 new java.lang.Object[] { c, p };
               java.lang.Object $copy[] =
                 (java.lang.Object[]) Util.copyObjects($args, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-              Valvilor.ICarte $c = (Valvilor.ICarte) $copy[0];
-              Valvilor.IPlateau $p = (Valvilor.IPlateau) $copy[1];
+              valvilor.ICarte $c = (valvilor.ICarte) $copy[0];
+              valvilor.IPlateau $p = (valvilor.IPlateau) $copy[1];
               boolean $result = ((IJoueurA) _so.servant).quatreCartes($c, $p);
               return $result;
             }
@@ -1102,7 +1102,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
    * Three-argument ramasse. Its operation name is distinct from that of the overload that takes a
    * list.
    */
-  public void ramasse(Valvilor.IPlateau p, int c1, int c2) throws RemoteException
+  public void ramasse(valvilor.IPlateau p, int c1, int c2) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -1115,7 +1115,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                   // parameter types. This string and the longer one in the four-argument overload
                   // must match what the servant dispatches on. The local _servant_preinvoke below
                   // uses the same string.
-                  OutputStream $out = _request("ramasse__Valvilor_IPlateau__long__long", true);
+                  OutputStream $out = _request("ramasse__valvilor_IPlateau__long__long", true);
                   Util.writeRemoteObject($out,p);
                   $out.write_long(c1);
                   $out.write_long(c2);
@@ -1145,7 +1145,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("ramasse__Valvilor_IPlateau__long__long", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("ramasse__valvilor_IPlateau__long__long", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             {
               ramasse(p, c1, c2);
@@ -1153,8 +1153,8 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
             }
           try
             {
-              Valvilor.IPlateau $p =
-                (Valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+              valvilor.IPlateau $p =
+                (valvilor.IPlateau) Util.copyObject(p, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
               ((IJoueurA) _so.servant).ramasse($p, c1, c2);
             }
           catch(Throwable ex)
@@ -1175,7 +1175,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
    * Overload of ramasse that also sends a list. It differs from the three-argument form only by c3
    * and its own operation name.
    */
-  public void ramasse(Valvilor.IPlateau p, int c1, int c2, java.util.ArrayList c3) throws RemoteException
+  public void ramasse(valvilor.IPlateau p, int c1, int c2, java.util.ArrayList c3) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -1187,7 +1187,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                   // write_value needs the CORBA_2_3 output stream, so the request stream is cast.
                   // The three-argument ramasse sends only a reference and ints, so it keeps the
                   // plain stream.
-                  org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("ramasse__Valvilor_IPlateau__long__long__java_util_ArrayList", true);
+                  org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("ramasse__valvilor_IPlateau__long__long__java_util_ArrayList", true);
                   Util.writeRemoteObject($out,p);
                   $out.write_long(c1);
                   $out.write_long(c2);
@@ -1220,7 +1220,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("ramasse__Valvilor_IPlateau__long__long__java_util_ArrayList", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("ramasse__valvilor_IPlateau__long__long__java_util_ArrayList", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             {
               ramasse(p, c1, c2, c3);
@@ -1233,7 +1233,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                 new java.lang.Object[] { p, c3 };
               java.lang.Object $copy[] =
                 (java.lang.Object[]) Util.copyObjects($args, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-              Valvilor.IPlateau $p = (Valvilor.IPlateau) $copy[0];
+              valvilor.IPlateau $p = (valvilor.IPlateau) $copy[0];
               java.util.ArrayList $c3 = (java.util.ArrayList) $copy[1];
               ((IJoueurA) _so.servant).ramasse($p, c1, c2, $c3);
             }
@@ -1291,7 +1291,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_set_nom", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_set_nom", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             {
               setNom(newName);
@@ -1356,7 +1356,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("setVide", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("setVide", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             {
               setVide(b);
@@ -1380,7 +1380,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
         }
   }
 
-  public boolean sixCartes(Valvilor.ICarte c, Valvilor.IPlateau p) throws RemoteException
+  public boolean sixCartes(valvilor.ICarte c, valvilor.IPlateau p) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -1419,7 +1419,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("sixCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("sixCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return sixCartes(c, p);
           try
@@ -1428,8 +1428,8 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                 new java.lang.Object[] { c, p };
               java.lang.Object $copy[] =
                 (java.lang.Object[]) Util.copyObjects($args, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-              Valvilor.ICarte $c = (Valvilor.ICarte) $copy[0];
-              Valvilor.IPlateau $p = (Valvilor.IPlateau) $copy[1];
+              valvilor.ICarte $c = (valvilor.ICarte) $copy[0];
+              valvilor.IPlateau $p = (valvilor.IPlateau) $copy[1];
               boolean $result = ((IJoueurA) _so.servant).sixCartes($c, $p);
               return $result;
             }
@@ -1446,7 +1446,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
         }
   }
 
-  public boolean troisCartes(Valvilor.ICarte c, Valvilor.IPlateau p) throws RemoteException
+  public boolean troisCartes(valvilor.ICarte c, valvilor.IPlateau p) throws RemoteException
   {
       if(!Util.isLocal(this))
         {
@@ -1485,7 +1485,7 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
       else
         {
           org.omg.CORBA.portable.ServantObject _so =
-            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("troisCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("Valvilor.IJoueurA")));
+            ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("troisCartes", (classIJoueurA != null) ? classIJoueurA : (classIJoueurA = loadClass("valvilor.IJoueurA")));
           if(_so == null)
             return troisCartes(c, p);
           try
@@ -1494,8 +1494,8 @@ public class _IJoueurA_Stub extends Stub implements IJoueurA
                 new java.lang.Object[] { c, p };
               java.lang.Object $copy[] =
                 (java.lang.Object[]) Util.copyObjects($args, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-              Valvilor.ICarte $c = (Valvilor.ICarte) $copy[0];
-              Valvilor.IPlateau $p = (Valvilor.IPlateau) $copy[1];
+              valvilor.ICarte $c = (valvilor.ICarte) $copy[0];
+              valvilor.IPlateau $p = (valvilor.IPlateau) $copy[1];
               boolean $result = ((IJoueurA) _so.servant).troisCartes($c, $p);
               return $result;
             }

@@ -1,11 +1,11 @@
-package Valvilor;
+package valvilor;
 
 /**
  * Client stub for IJoueurM over RMI-IIOP. Each method either calls a servant in the same JVM
  * directly, copying arguments, results and exceptions, or marshals an IIOP request and maps the
  * reply back to a Java return value or RemoteException.
  */
-public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJoueurM
+public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements valvilor.IJoueurM
 {
 
 	// Class objects loaded lazily on first use
@@ -77,7 +77,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 		} else {
 			// preinvoke hands back the servant for direct in-process dispatch. The class argument
 			// is the interface the servant must implement for that to happen.
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("affiche", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("affiche", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			// A null ServantObject means the servant cannot be used in-process here. Calling the
 			// method again sends it back through the isLocal test, and from there down the IIOP
 			// path when that test reports remote.
@@ -85,7 +85,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 				return affiche();
 			}
 			try {
-									return ((Valvilor.IJoueurM) so.servant).affiche();
+									return ((valvilor.IJoueurM) so.servant).affiche();
 			}
 			catch (java.lang.Throwable ex) {
 				// The exception is passed through copyObject before it reaches the caller, as a
@@ -135,12 +135,12 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("affichePlis", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("affichePlis", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return affichePlis();
 			}
 			try {
-									return ((Valvilor.IJoueurM) so.servant).affichePlis();
+									return ((valvilor.IJoueurM) so.servant).affichePlis();
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -187,7 +187,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("valvilor", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("valvilor", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				valvilor();
 				// Without this return the code would fall through into the servant dispatch below
@@ -195,7 +195,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 				return;
 			}
 			try {
-									((Valvilor.IJoueurM) so.servant).valvilor();
+									((valvilor.IJoueurM) so.servant).valvilor();
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException (exCopy);
@@ -209,7 +209,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 	 * The boolean card checks (cinqCartes, deuxCartes, quatreCartes, sixCartes, troisCartes) all
 	 * share this shape. Two references go out, carte first, and one IDL boolean comes back.
 	 */
-	public boolean cinqCartes(Valvilor.ICarte carte, Valvilor.IPlateau plateau)
+	public boolean cinqCartes(valvilor.ICarte carte, valvilor.IPlateau plateau)
 		throws java.rmi.RemoteException
 	{
 
@@ -245,7 +245,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("cinqCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("cinqCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return cinqCartes(carte, plateau);
 			}
@@ -259,9 +259,9 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 												// call would have delivered instead of the caller's
 												// own values.
 												java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {carte, plateau}, _orb());
-				carte = (Valvilor.ICarte)copies[0];
-				plateau = (Valvilor.IPlateau)copies[1];
-				return ((Valvilor.IJoueurM) so.servant).cinqCartes(carte, plateau);
+				carte = (valvilor.ICarte)copies[0];
+				plateau = (valvilor.IPlateau)copies[1];
+				return ((valvilor.IJoueurM) so.servant).cinqCartes(carte, plateau);
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -319,12 +319,12 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("compteCarreaux", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("compteCarreaux", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return compteCarreaux();
 			}
 			try {
-									return ((Valvilor.IJoueurM) so.servant).compteCarreaux();
+									return ((valvilor.IJoueurM) so.servant).compteCarreaux();
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -366,12 +366,12 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("compteSept", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("compteSept", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return compteSept();
 			}
 			try {
-									return ((Valvilor.IJoueurM) so.servant).compteSept();
+									return ((valvilor.IJoueurM) so.servant).compteSept();
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -413,12 +413,12 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("compteSix", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("compteSix", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return compteSix();
 			}
 			try {
-									return ((Valvilor.IJoueurM) so.servant).compteSix();
+									return ((valvilor.IJoueurM) so.servant).compteSix();
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -429,7 +429,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 		}
 		} // compteSix
 
-	public int coupsPossibles(Valvilor.ICarte carte, Valvilor.IPlateau plateau)
+	public int coupsPossibles(valvilor.ICarte carte, valvilor.IPlateau plateau)
 		throws java.rmi.RemoteException
 	{
 
@@ -462,15 +462,15 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("coupsPossibles", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("coupsPossibles", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return coupsPossibles(carte, plateau);
 			}
 			try {
 												java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {carte, plateau}, _orb());
-				carte = (Valvilor.ICarte)copies[0];
-				plateau = (Valvilor.IPlateau)copies[1];
-				return ((Valvilor.IJoueurM) so.servant).coupsPossibles(carte, plateau);
+				carte = (valvilor.ICarte)copies[0];
+				plateau = (valvilor.IPlateau)copies[1];
+				return ((valvilor.IJoueurM) so.servant).coupsPossibles(carte, plateau);
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -481,7 +481,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 		}
 		} // coupsPossibles
 
-	public boolean deuxCartes(Valvilor.ICarte carte, Valvilor.IPlateau plateau)
+	public boolean deuxCartes(valvilor.ICarte carte, valvilor.IPlateau plateau)
 		throws java.rmi.RemoteException
 	{
 
@@ -514,15 +514,15 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("deuxCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("deuxCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return deuxCartes(carte, plateau);
 			}
 			try {
 												java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {carte, plateau}, _orb());
-				carte = (Valvilor.ICarte)copies[0];
-				plateau = (Valvilor.IPlateau)copies[1];
-				return ((Valvilor.IJoueurM) so.servant).deuxCartes(carte, plateau);
+				carte = (valvilor.ICarte)copies[0];
+				plateau = (valvilor.IPlateau)copies[1];
+				return ((valvilor.IJoueurM) so.servant).deuxCartes(carte, plateau);
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -568,12 +568,12 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_valvilor__", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_valvilor__", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return getValvilor();
 			}
 			try {
-									return ((Valvilor.IJoueurM) so.servant).getValvilor ();
+									return ((valvilor.IJoueurM) so.servant).getValvilor ();
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -584,7 +584,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 		}
 		} // getValvilor
 
-	public Valvilor.IMain getMain ()
+	public valvilor.IMain getMain ()
 		throws java.rmi.RemoteException
 	{
 
@@ -604,7 +604,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 					in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
 					// read_Object yields a generic CORBA reference. narrow turns it into an IMain,
 					// or throws ClassCastException if the reference does not support IMain.
-					return (Valvilor.IMain)javax.rmi.PortableRemoteObject.narrow (in.read_Object(), classIMain != null ? classIMain : (classIMain = loadClass ("Valvilor.IMain")));
+					return (valvilor.IMain)javax.rmi.PortableRemoteObject.narrow (in.read_Object(), classIMain != null ? classIMain : (classIMain = loadClass ("valvilor.IMain")));
 				} catch (org.omg.CORBA.portable.RemarshalException _exception) {
 					return getMain();
 				} catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -619,7 +619,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_main", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_main", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return getMain();
 			}
@@ -627,7 +627,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 									// The returned IMain also goes through copyObject, so the
 									// local caller gets what a remote reply would have delivered
 									// rather than the servant's own reference.
-									return (Valvilor.IMain)javax.rmi.CORBA.Util.copyObject(((Valvilor.IJoueurM) so.servant).getMain (), _orb());
+									return (valvilor.IMain)javax.rmi.CORBA.Util.copyObject(((valvilor.IJoueurM) so.servant).getMain (), _orb());
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -671,12 +671,12 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_nom", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_nom", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return getNom();
 			}
 			try {
-									return ((Valvilor.IJoueurM) so.servant).getNom ();
+									return ((valvilor.IJoueurM) so.servant).getNom ();
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -687,7 +687,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 		}
 		} // getNom
 
-	public void jouer(Valvilor.IPlateau plateau)
+	public void jouer(valvilor.IPlateau plateau)
 		throws java.rmi.RemoteException
 	{
 
@@ -718,7 +718,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("jouer", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("jouer", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				jouer(plateau);
 				return;
@@ -727,8 +727,8 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 												// copyObject copies a value object or connects a
 												// remote one, so the servant receives the board as a
 												// remote call would deliver it.
-												plateau = (Valvilor.IPlateau)javax.rmi.CORBA.Util.copyObject(plateau, _orb());
-				((Valvilor.IJoueurM) so.servant).jouer(plateau);
+												plateau = (valvilor.IPlateau)javax.rmi.CORBA.Util.copyObject(plateau, _orb());
+				((valvilor.IJoueurM) so.servant).jouer(plateau);
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException (exCopy);
@@ -773,12 +773,12 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("mainEstVide", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("mainEstVide", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return mainEstVide();
 			}
 			try {
-									return ((Valvilor.IJoueurM) so.servant).mainEstVide();
+									return ((valvilor.IJoueurM) so.servant).mainEstVide();
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -789,7 +789,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 		}
 		} // mainEstVide
 
-	public void poser(Valvilor.IPlateau plateau)
+	public void poser(valvilor.IPlateau plateau)
 		throws java.rmi.RemoteException
 	{
 
@@ -820,14 +820,14 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("poser", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("poser", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				poser(plateau);
 				return;
 			}
 			try {
-												plateau = (Valvilor.IPlateau)javax.rmi.CORBA.Util.copyObject(plateau, _orb());
-				((Valvilor.IJoueurM) so.servant).poser(plateau);
+												plateau = (valvilor.IPlateau)javax.rmi.CORBA.Util.copyObject(plateau, _orb());
+				((valvilor.IJoueurM) so.servant).poser(plateau);
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException (exCopy);
@@ -841,7 +841,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 	 * prendre returns nothing but still waits for the reply. choix is sent as a 32-bit IDL long
 	 * after the board reference.
 	 */
-	public void prendre(Valvilor.IPlateau plateau, int choix)
+	public void prendre(valvilor.IPlateau plateau, int choix)
 		throws java.rmi.RemoteException
 	{
 
@@ -875,14 +875,14 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("prendre", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("prendre", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				prendre(plateau, choix);
 				return;
 			}
 			try {
-												plateau = (Valvilor.IPlateau)javax.rmi.CORBA.Util.copyObject(plateau, _orb());
-				((Valvilor.IJoueurM) so.servant).prendre(plateau, choix);
+												plateau = (valvilor.IPlateau)javax.rmi.CORBA.Util.copyObject(plateau, _orb());
+				((valvilor.IJoueurM) so.servant).prendre(plateau, choix);
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException (exCopy);
@@ -892,7 +892,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 		}
 		} // prendre
 
-	public boolean quatreCartes(Valvilor.ICarte carte, Valvilor.IPlateau plateau)
+	public boolean quatreCartes(valvilor.ICarte carte, valvilor.IPlateau plateau)
 		throws java.rmi.RemoteException
 	{
 
@@ -925,15 +925,15 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("quatreCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("quatreCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return quatreCartes(carte, plateau);
 			}
 			try {
 												java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {carte, plateau}, _orb());
-				carte = (Valvilor.ICarte)copies[0];
-				plateau = (Valvilor.IPlateau)copies[1];
-				return ((Valvilor.IJoueurM) so.servant).quatreCartes(carte, plateau);
+				carte = (valvilor.ICarte)copies[0];
+				plateau = (valvilor.IPlateau)copies[1];
+				return ((valvilor.IJoueurM) so.servant).quatreCartes(carte, plateau);
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -975,12 +975,12 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("septCarreau", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("septCarreau", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return septCarreau();
 			}
 			try {
-									return ((Valvilor.IJoueurM) so.servant).septCarreau();
+									return ((valvilor.IJoueurM) so.servant).septCarreau();
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1024,7 +1024,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_nom", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_nom", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				setNom(nom);
 				return;
@@ -1032,7 +1032,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			// nom is passed without copying because a String is immutable, so the servant cannot
 			// change the caller's value.
 			try {
-												((Valvilor.IJoueurM) so.servant).setNom(nom);
+												((valvilor.IJoueurM) so.servant).setNom(nom);
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException (exCopy);
@@ -1079,13 +1079,13 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("setVide", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("setVide", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				setVide(vide);
 				return;
 			}
 			try {
-												((Valvilor.IJoueurM) so.servant).setVide(vide);
+												((valvilor.IJoueurM) so.servant).setVide(vide);
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException (exCopy);
@@ -1095,7 +1095,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 		}
 		} // setVide
 
-	public boolean sixCartes(Valvilor.ICarte carte, Valvilor.IPlateau plateau)
+	public boolean sixCartes(valvilor.ICarte carte, valvilor.IPlateau plateau)
 		throws java.rmi.RemoteException
 	{
 
@@ -1128,15 +1128,15 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("sixCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("sixCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return sixCartes(carte, plateau);
 			}
 			try {
 												java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {carte, plateau}, _orb());
-				carte = (Valvilor.ICarte)copies[0];
-				plateau = (Valvilor.IPlateau)copies[1];
-				return ((Valvilor.IJoueurM) so.servant).sixCartes(carte, plateau);
+				carte = (valvilor.ICarte)copies[0];
+				plateau = (valvilor.IPlateau)copies[1];
+				return ((valvilor.IJoueurM) so.servant).sixCartes(carte, plateau);
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1147,7 +1147,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 		}
 		} // sixCartes
 
-	public boolean troisCartes(Valvilor.ICarte carte, Valvilor.IPlateau plateau)
+	public boolean troisCartes(valvilor.ICarte carte, valvilor.IPlateau plateau)
 		throws java.rmi.RemoteException
 	{
 
@@ -1180,15 +1180,15 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 			}
 
 		} else {
-			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("troisCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("Valvilor.IJoueurM")));
+			org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("troisCartes", classIJoueurM != null ? classIJoueurM : (classIJoueurM = loadClass ("valvilor.IJoueurM")));
 			if (so == null) {
 				return troisCartes(carte, plateau);
 			}
 			try {
 												java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {carte, plateau}, _orb());
-				carte = (Valvilor.ICarte)copies[0];
-				plateau = (Valvilor.IPlateau)copies[1];
-				return ((Valvilor.IJoueurM) so.servant).troisCartes(carte, plateau);
+				carte = (valvilor.ICarte)copies[0];
+				plateau = (valvilor.IPlateau)copies[1];
+				return ((valvilor.IJoueurM) so.servant).troisCartes(carte, plateau);
 			}
 			catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1201,6 +1201,6 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements Valvilor.IJo
 
 	// Repository ids of the remote interface
 	private static final String[] __ids = {
-		"RMI:Valvilor.IJoueurM:0000000000000000"};
+		"RMI:valvilor.IJoueurM:0000000000000000"};
 
 } // class _IJoueurM_Stub

@@ -1,4 +1,4 @@
-package Valvilor;
+package valvilor;
 
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -24,7 +24,7 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
      * This repository id is the only type _ids() reports. It has to name the same interface as the
      * servant's type, or narrowing a reference to IJoueur fails.
      */
-    private static final String[] _type_ids = {"RMI:Valvilor.IJoueur:0000000000000000"};
+    private static final String[] _type_ids = {"RMI:valvilor.IJoueur:0000000000000000"};
     /**
      * These Class caches are filled lazily and without locking. Two threads racing on the first
      * call only resolve the same class twice and store the same Class object.
@@ -51,7 +51,7 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             _is = (InputStream) _invoke(_request("affiche", true));
             // Strings travel as CORBA value types, so the reply is read with read_value and the
             // String class. A null name or text can therefore come back as null.
-            return (String) _is.read_value(Valvilor._IJoueur_Stub.classString != null ? Valvilor._IJoueur_Stub.classString : (Valvilor._IJoueur_Stub.classString = loadClass("java.lang.String")));
+            return (String) _is.read_value(valvilor._IJoueur_Stub.classString != null ? valvilor._IJoueur_Stub.classString : (valvilor._IJoueur_Stub.classString = loadClass("java.lang.String")));
         } catch (ApplicationException _ex) {
             _is = (InputStream) _ex.getInputStream();
             // IJoueur declares no exceptions of its own besides RemoteException. Any user
@@ -78,14 +78,14 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
         } else {
         // The expected type passed here lets the ORB refuse a local servant that does not
         // implement IJoueur.
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("affiche", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("affiche", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             // A null ServantObject means the local servant cannot take this call right now.
             // Calling the method again re-checks Util.isLocal, so the call can still go out
             // through the remote path.
             return affiche();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         String _result;
         try {
             // No copy is made here because String is immutable. The int and boolean results
@@ -111,7 +111,7 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
         org.omg.CORBA.portable.InputStream _is = null;
         try {
             org.omg.CORBA.portable.OutputStream _os = _request("ajoutePlis", true);
-            ((OutputStream) _os).write_value(p0, Valvilor._IJoueur_Stub.classArrayList != null ? Valvilor._IJoueur_Stub.classArrayList : (Valvilor._IJoueur_Stub.classArrayList = loadClass("java.util.ArrayList")));
+            ((OutputStream) _os).write_value(p0, valvilor._IJoueur_Stub.classArrayList != null ? valvilor._IJoueur_Stub.classArrayList : (valvilor._IJoueur_Stub.classArrayList = loadClass("java.util.ArrayList")));
             _invoke(_os);
         } catch (ApplicationException _ex) {
             _is = (InputStream) _ex.getInputStream();
@@ -126,14 +126,14 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("ajoutePlis", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("ajoutePlis", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             // The retry goes back through isLocal. The return that follows stops this frame from
             // also running the local path.
             ajoutePlis(p0);
             return;
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         try {
             ArrayList arraylist;
             // The list is copied before the servant sees it. The servant gets value semantics, as
@@ -170,12 +170,12 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("valvilor", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("valvilor", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             valvilor();
             return;
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         try {
             _localServant.valvilor();
         } catch (Throwable _ex) {
@@ -220,11 +220,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("compteCarreaux", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("compteCarreaux", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return compteCarreaux();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         int _result;
         try {
             _result = _localServant.compteCarreaux();
@@ -256,12 +256,12 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("comptePoint", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("comptePoint", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             comptePoint();
             return;
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         try {
             _localServant.comptePoint();
         } catch (Throwable _ex) {
@@ -292,11 +292,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("compteSept", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("compteSept", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return compteSept();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         int _result;
         try {
             _result = _localServant.compteSept();
@@ -329,11 +329,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("compteSix", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("compteSix", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return compteSix();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         int _result;
         try {
             _result = _localServant.compteSix();
@@ -369,11 +369,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_valvilor__", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_valvilor__", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return getValvilor();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         int _result;
         try {
             _result = _localServant.getValvilor();
@@ -394,7 +394,7 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             _is = _invoke(_request("_get_main", true));
             // read_Object returns a plain CORBA reference. It has to be narrowed to IMain before
             // the cast, otherwise the cast would fail on a generic object reference.
-            return (IMain) PortableRemoteObject.narrow(_is.read_Object(), (Valvilor._IJoueur_Stub.classIMain != null ? Valvilor._IJoueur_Stub.classIMain : (Valvilor._IJoueur_Stub.classIMain = loadClass("Valvilor.IMain"))));
+            return (IMain) PortableRemoteObject.narrow(_is.read_Object(), (valvilor._IJoueur_Stub.classIMain != null ? valvilor._IJoueur_Stub.classIMain : (valvilor._IJoueur_Stub.classIMain = loadClass("valvilor.IMain"))));
         } catch (ApplicationException _ex) {
             _is = _ex.getInputStream();
             final String _id = _is.read_string();
@@ -408,11 +408,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_main", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_main", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return getMain();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         IMain _result;
         try {
             _result = _localServant.getMain();
@@ -435,7 +435,7 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             // Attribute-style getters go out as "_get_" plus the property name, and setters as
             // "_set_". The servant must use the same operation names.
             _is = (InputStream) _invoke(_request("_get_nom", true));
-            return (String) _is.read_value(Valvilor._IJoueur_Stub.classString != null ? Valvilor._IJoueur_Stub.classString : (Valvilor._IJoueur_Stub.classString = loadClass("java.lang.String")));
+            return (String) _is.read_value(valvilor._IJoueur_Stub.classString != null ? valvilor._IJoueur_Stub.classString : (valvilor._IJoueur_Stub.classString = loadClass("java.lang.String")));
         } catch (ApplicationException _ex) {
             _is = (InputStream) _ex.getInputStream();
             final String _id = _is.read_string();
@@ -449,11 +449,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_nom", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_nom", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return getNom();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         String _result;
         try {
             _result = _localServant.getNom();
@@ -474,7 +474,7 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             _is = (InputStream) _invoke(_request("_get_plis", true));
             // The list arrives as a serialized value. Its elements must be serializable for the
             // reply to be read.
-            return (ArrayList) _is.read_value(Valvilor._IJoueur_Stub.classArrayList != null ? Valvilor._IJoueur_Stub.classArrayList : (Valvilor._IJoueur_Stub.classArrayList = loadClass("java.util.ArrayList")));
+            return (ArrayList) _is.read_value(valvilor._IJoueur_Stub.classArrayList != null ? valvilor._IJoueur_Stub.classArrayList : (valvilor._IJoueur_Stub.classArrayList = loadClass("java.util.ArrayList")));
         } catch (ApplicationException _ex) {
             _is = (InputStream) _ex.getInputStream();
             final String _id = _is.read_string();
@@ -488,11 +488,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_plis", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_plis", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return getPlis();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         ArrayList _result;
         try {
             _result = _localServant.getPlis();
@@ -527,11 +527,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_point", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_point", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return getPoint();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         int _result;
         try {
             _result = _localServant.getPoint();
@@ -564,11 +564,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_pris", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_pris", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return getPris();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         boolean _result;
         try {
             _result = _localServant.getPris();
@@ -601,11 +601,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_taillePlis", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_taillePlis", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return getTaillePlis();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         int _result;
         try {
             _result = _localServant.getTaillePlis();
@@ -642,12 +642,12 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("jouer", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("jouer", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             jouer(p0);
             return;
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         try {
             IPlateau iplateau;
             // The local path copies p0 through the ORB's copy rules so the servant sees the same
@@ -682,11 +682,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("mainEstVide", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("mainEstVide", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return mainEstVide();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         boolean _result;
         try {
             _result = _localServant.mainEstVide();
@@ -719,11 +719,11 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("septCarreau", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("septCarreau", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             return septCarreau();
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         boolean _result;
         try {
             _result = _localServant.septCarreau();
@@ -742,7 +742,7 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
         org.omg.CORBA.portable.InputStream _is = null;
         try {
             org.omg.CORBA.portable.OutputStream _os = _request("_set_nom", true);
-            ((OutputStream) _os).write_value(p0, Valvilor._IJoueur_Stub.classString != null ? Valvilor._IJoueur_Stub.classString : (Valvilor._IJoueur_Stub.classString = loadClass("java.lang.String")));
+            ((OutputStream) _os).write_value(p0, valvilor._IJoueur_Stub.classString != null ? valvilor._IJoueur_Stub.classString : (valvilor._IJoueur_Stub.classString = loadClass("java.lang.String")));
             _invoke(_os);
         } catch (ApplicationException _ex) {
             _is = (InputStream) _ex.getInputStream();
@@ -757,12 +757,12 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_nom", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_nom", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             setNom(p0);
             return;
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         try {
             // No copy of the String argument is made because String is immutable.
             _localServant.setNom(p0);
@@ -793,12 +793,12 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setPris", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setPris", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             setPris();
             return;
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         try {
             _localServant.setPris();
         } catch (Throwable _ex) {
@@ -832,12 +832,12 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
             throw Util.mapSystemException(ex);
         }
         } else {
-        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setVide", Valvilor._IJoueur_Stub.classIJoueur != null ? Valvilor._IJoueur_Stub.classIJoueur : (Valvilor._IJoueur_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+        final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setVide", valvilor._IJoueur_Stub.classIJoueur != null ? valvilor._IJoueur_Stub.classIJoueur : (valvilor._IJoueur_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
         if (_so == null) {
             setVide(p0);
             return;
         }
-        final Valvilor.IJoueur _localServant = (Valvilor.IJoueur) _so.servant;
+        final valvilor.IJoueur _localServant = (valvilor.IJoueur) _so.servant;
         try {
             _localServant.setVide(p0);
         } catch (Throwable _ex) {
@@ -848,4 +848,127 @@ public class _IJoueur_Stub extends Stub implements IJoueur {
         }
     }
 
+
+    public boolean getFait()
+        throws java.rmi.RemoteException {
+        if (!Util.isLocal(this)) {
+            try {
+                org.omg.CORBA.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream out = this._request("_get_fait", true);
+                    in = this._invoke(out);
+                    boolean result = in.read_boolean();
+                    return result;
+                } catch (org.omg.CORBA.portable.ApplicationException ex) {
+                    in = (org.omg.CORBA.portable.InputStream)ex.getInputStream();
+                    String id = in.read_string();
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
+                    return this.getFait();
+                } finally {
+                    this._releaseReply(in);
+                }
+            } catch (org.omg.CORBA.SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } else {
+            org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("_get_fait", (Class)(classIJoueur != null ? classIJoueur : (classIJoueur = loadClass("valvilor.IJoueur"))));
+            if (so == null) {
+                return this.getFait();
+            }
+            try {
+                boolean value = ((valvilor.IJoueur)so.servant).getFait();
+                return value;
+            } catch (Throwable ex) {
+                throw Util.wrapException((Throwable)Util.copyObject(ex, this._orb()));
+            } finally {
+                this._servant_postinvoke(so);
+            }
+        }
+    }
+
+    public void setFait()
+        throws java.rmi.RemoteException {
+        if (!Util.isLocal(this)) {
+            try {
+                org.omg.CORBA.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream out = this._request("setFait", true);
+                    this._invoke(out);
+                    return;
+                } catch (org.omg.CORBA.portable.ApplicationException ex) {
+                    in = (org.omg.CORBA.portable.InputStream)ex.getInputStream();
+                    String id = in.read_string();
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
+                    this.setFait();
+                } finally {
+                    this._releaseReply(in);
+                }
+            } catch (org.omg.CORBA.SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } else {
+            org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("setFait", (Class)(classIJoueur != null ? classIJoueur : (classIJoueur = loadClass("valvilor.IJoueur"))));
+            if (so == null) {
+                this.setFait();
+                return;
+            }
+            try {
+                ((valvilor.IJoueur)so.servant).setFait();
+            } catch (Throwable ex) {
+                throw Util.wrapException((Throwable)Util.copyObject(ex, this._orb()));
+            } finally {
+                this._servant_postinvoke(so);
+            }
+        }
+    }
+
+    /**
+     * The comparison runs on the player's side; only the argument crosses over, and the int result
+     * is read as an IDL long.
+     */
+    public int compareTo(java.lang.Object arg0)
+        throws java.rmi.RemoteException {
+        if (!Util.isLocal(this)) {
+            try {
+                org.omg.CORBA.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream out = this._request("compareTo", true);
+                    // The parameter's declared type is Object, so it is written as a CORBA any.
+                    // The any carries its own type code, letting the server decode whatever value
+                    // the caller passed.
+                    Util.writeAny((org.omg.CORBA.portable.OutputStream)out, (Object)arg0);
+                    in = this._invoke(out);
+                    int result = in.read_long();
+                    return result;
+                } catch (org.omg.CORBA.portable.ApplicationException ex) {
+                    in = (org.omg.CORBA.portable.InputStream)ex.getInputStream();
+                    String id = in.read_string();
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
+                    return this.compareTo(arg0);
+                } finally {
+                    this._releaseReply(in);
+                }
+            } catch (org.omg.CORBA.SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } else {
+            org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("compareTo", (Class)(classIJoueur != null ? classIJoueur : (classIJoueur = loadClass("valvilor.IJoueur"))));
+            if (so == null) {
+                return this.compareTo(arg0);
+            }
+            try {
+                // The argument is copied first, so the servant compares against its own instance
+                // and cannot change the caller's object.
+                int value = ((valvilor.IJoueur)so.servant).compareTo((java.lang.Object)Util.copyObject(arg0, this._orb()));
+                return value;
+            } catch (Throwable ex) {
+                throw Util.wrapException((Throwable)Util.copyObject(ex, this._orb()));
+            } finally {
+                this._servant_postinvoke(so);
+            }
+        }
+    }
 }

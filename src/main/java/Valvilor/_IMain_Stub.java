@@ -1,4 +1,4 @@
-package Valvilor;
+package valvilor;
 
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -29,7 +29,7 @@ public class _IMain_Stub extends Stub implements IMain
 	 */
 	private static final String _type_ids[] = 
 	{
-		"RMI:Valvilor.IMain:0000000000000000"
+		"RMI:valvilor.IMain:0000000000000000"
 	};
 
 	public _IMain_Stub()
@@ -52,7 +52,7 @@ public class _IMain_Stub extends Stub implements IMain
 				try
 				{
 					// Overloaded methods go out under mangled operation names ("add__" for the
-					// no-argument add, "add__long__Valvilor_ICarte" for add(int, ICarte)). These
+					// no-argument add, "add__long__valvilor_ICarte" for add(int, ICarte)). These
 					// names must match what the server dispatches on.
 					org.omg.CORBA.portable.OutputStream $out = _request("add__", true);
 					_invoke($out);
@@ -90,7 +90,7 @@ public class _IMain_Stub extends Stub implements IMain
 			// The Class object is loaded on first use and cached in a static field. A null from
 			// _servant_preinvoke means no local servant can take the call, so the method starts
 			// over, and isLocal is checked again.
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("add__", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("add__", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 			{
 				add();
@@ -124,7 +124,7 @@ public class _IMain_Stub extends Stub implements IMain
 				org.omg.CORBA.portable.InputStream $in = null;
 				try
 				{
-					OutputStream $out = _request("add__long__Valvilor_ICarte", true);
+					OutputStream $out = _request("add__long__valvilor_ICarte", true);
 					// IDL long is 32 bits, matching Java int.
 					$out.write_long(i);
 					// The card is written as an object reference rather than by value.
@@ -152,7 +152,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("add__long__Valvilor_ICarte", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("add__long__valvilor_ICarte", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 			{
 				add(i, card);
@@ -216,7 +216,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("affiche", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("affiche", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 				return affiche();
 			String $result;
@@ -289,7 +289,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("estVide", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("estVide", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 				return estVide();
 			boolean $result;
@@ -325,7 +325,7 @@ public class _IMain_Stub extends Stub implements IMain
 					$in = _invoke($out);
 					// The reference read from the reply is narrowed to ICarte; a reference of
 					// another type makes narrow throw ClassCastException.
-					ICarte $result = (ICarte)PortableRemoteObject.narrow($in.read_Object(), (class$Valvilor$ICarte != null ? class$Valvilor$ICarte : (class$Valvilor$ICarte = class$("Valvilor.ICarte"))));
+					ICarte $result = (ICarte)PortableRemoteObject.narrow($in.read_Object(), (class$Valvilor$ICarte != null ? class$Valvilor$ICarte : (class$Valvilor$ICarte = class$("valvilor.ICarte"))));
 					return $result;
 				}
 				catch(ApplicationException $ex)
@@ -349,7 +349,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 				return get(i);
 			ICarte $result;
@@ -410,7 +410,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("indexOf", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("indexOf", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 				return indexOf(card);
 			int $result;
@@ -468,7 +468,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__long", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__long", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 			{
 				remove(i);
@@ -500,7 +500,7 @@ public class _IMain_Stub extends Stub implements IMain
 				InputStream $in = null;
 				try
 				{
-					OutputStream $out = _request("remove__Valvilor_ICarte", true);
+					OutputStream $out = _request("remove__valvilor_ICarte", true);
 					Util.writeRemoteObject($out, card);
 					_invoke($out);
 				}
@@ -525,7 +525,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__Valvilor_ICarte", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__valvilor_ICarte", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 			{
 				remove(card);
@@ -585,7 +585,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("removeAll", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("removeAll", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 			{
 				removeAll(arraylist);
@@ -644,7 +644,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remplirMain", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remplirMain", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 			{
 				remplirMain();
@@ -702,7 +702,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("size", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("Valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("size", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
 			if(_so == null)
 				return size();
 			int $result;

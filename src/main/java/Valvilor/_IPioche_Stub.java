@@ -1,9 +1,9 @@
-package Valvilor;
+package valvilor;
 
 public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
 
     private static final String[] _type_ids = {
-        "RMI:Valvilor.IPioche:0000000000000000"
+        "RMI:valvilor.IPioche:0000000000000000"
     };
 
     public String[] _ids() {
@@ -47,7 +47,7 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
             }
         }
         else {
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("add", classIPioche != null ? classIPioche : (classIPioche = loadClass("Valvilor.IPioche")));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("add", classIPioche != null ? classIPioche : (classIPioche = loadClass("valvilor.IPioche")));
             // No local servant was handed out, so the call starts over and may take the remote
             // path this time.
             if (so == null) {
@@ -57,9 +57,9 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
             try {
 
                 // copy inputs if necessary
-                Valvilor.ICarte copy1 = (Valvilor.ICarte) javax.rmi.CORBA.Util.copyObject(paramICarte, _orb());
+                valvilor.ICarte copy1 = (valvilor.ICarte) javax.rmi.CORBA.Util.copyObject(paramICarte, _orb());
 
-                ((Valvilor.IPioche) so.servant).add(copy1);
+                ((valvilor.IPioche) so.servant).add(copy1);
 
             }
             catch (Throwable e) {
@@ -107,12 +107,12 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
                 }
             }
             else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("affiche", classIPioche != null ? classIPioche : (classIPioche = loadClass("Valvilor.IPioche")));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("affiche", classIPioche != null ? classIPioche : (classIPioche = loadClass("valvilor.IPioche")));
                 if (so == null) {
                     return affiche();
                 }
                 try {
-                    return ((Valvilor.IPioche) so.servant).affiche();
+                    return ((valvilor.IPioche) so.servant).affiche();
                 }
                 catch (Throwable e) {
                     throw (javax.rmi.CORBA.Util.wrapException((Throwable) javax.rmi.CORBA.Util.copyObject(e, _orb())));
@@ -140,7 +140,7 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
         }
     }
 
-    public Valvilor.ICarte get(int paramInt) throws java.rmi.RemoteException {
+    public valvilor.ICarte get(int paramInt) throws java.rmi.RemoteException {
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -152,7 +152,7 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
                         in = (org.omg.CORBA.portable.InputStream)_invoke(out);
                         // The reply holds a remote reference, so it is narrowed to ICarte rather
                         // than copied. The caller gets a stub for the server's card.
-                        Valvilor.ICarte ret = (Valvilor.ICarte)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (classICarte != null ? classICarte : (classICarte = loadClass("Valvilor.ICarte"))));
+                        valvilor.ICarte ret = (valvilor.ICarte)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (classICarte != null ? classICarte : (classICarte = loadClass("valvilor.ICarte"))));
                         return ret;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -172,17 +172,17 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
                 }
             }
             else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("get", classIPioche != null ? classIPioche : (classIPioche = loadClass("Valvilor.IPioche")));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("get", classIPioche != null ? classIPioche : (classIPioche = loadClass("valvilor.IPioche")));
                 if (so == null) {
                     return get(paramInt);
                 }
                 try {
 
                     // get the value and prepare the result
-                    Valvilor.ICarte result = ((Valvilor.IPioche) so.servant).get(paramInt);
+                    valvilor.ICarte result = ((valvilor.IPioche) so.servant).get(paramInt);
                     // The result is copied so the caller cannot reach the servant's own card
                     // object.
-                    return (Valvilor.ICarte) javax.rmi.CORBA.Util.copyObject(result, _orb());
+                    return (valvilor.ICarte) javax.rmi.CORBA.Util.copyObject(result, _orb());
 
                 }
                 catch (Throwable e) {
@@ -231,14 +231,14 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
                 }
             }
             else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_empty", classIPioche != null ? classIPioche : (classIPioche = loadClass("Valvilor.IPioche")));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_empty", classIPioche != null ? classIPioche : (classIPioche = loadClass("valvilor.IPioche")));
                 if (so == null) {
                     return isEmpty();
                 }
                 try {
 
                     // get the value and prepare the result
-                    boolean result = ((Valvilor.IPioche) so.servant).isEmpty();
+                    boolean result = ((valvilor.IPioche) so.servant).isEmpty();
                     // A primitive result needs no copy.
                     return result;
 
@@ -279,14 +279,14 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
             }
         }
         else {
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("melanger", classIPioche != null ? classIPioche : (classIPioche = loadClass("Valvilor.IPioche")));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("melanger", classIPioche != null ? classIPioche : (classIPioche = loadClass("valvilor.IPioche")));
             if (so == null) {
                 melanger();
                 return;
             }
             try {
 
-                ((Valvilor.IPioche) so.servant).melanger();
+                ((valvilor.IPioche) so.servant).melanger();
 
             }
             catch (Throwable e) {
@@ -299,17 +299,17 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
         }
     }
 
-    public Valvilor.ICarte piocher() throws java.rmi.RemoteException {
+    public valvilor.ICarte piocher() throws java.rmi.RemoteException {
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
                     org.omg.CORBA.portable.InputStream in = null;
                     try {
                         org.omg.CORBA.portable.OutputStream out = _request("piocher", true);
-                        Valvilor.ICarte ret;
+                        valvilor.ICarte ret;
                         in = (org.omg.CORBA.portable.InputStream)_invoke(out);
                         // As in get, the drawn card is returned as a narrowed remote reference.
-                        ret = (Valvilor.ICarte)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (classICarte != null ? classICarte : (classICarte = loadClass("Valvilor.ICarte"))));
+                        ret = (valvilor.ICarte)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (classICarte != null ? classICarte : (classICarte = loadClass("valvilor.ICarte"))));
                         return ret;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -329,16 +329,16 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
                 }
             }
             else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("piocher", classIPioche != null ? classIPioche : (classIPioche = loadClass("Valvilor.IPioche")));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("piocher", classIPioche != null ? classIPioche : (classIPioche = loadClass("valvilor.IPioche")));
                 if (so == null) {
                     return piocher();
                 }
                 try {
 
                     // get the value and prepare the result
-                    Valvilor.ICarte result = ((Valvilor.IPioche) so.servant).piocher();
+                    valvilor.ICarte result = ((valvilor.IPioche) so.servant).piocher();
                     // Local draws return a copy, so changes to it do not reach the deck's card.
-                    return (Valvilor.ICarte) javax.rmi.CORBA.Util.copyObject(result, _orb());
+                    return (valvilor.ICarte) javax.rmi.CORBA.Util.copyObject(result, _orb());
 
                 }
                 catch (Throwable e) {
@@ -380,14 +380,14 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
             }
         }
         else {
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("remove", classIPioche != null ? classIPioche : (classIPioche = loadClass("Valvilor.IPioche")));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("remove", classIPioche != null ? classIPioche : (classIPioche = loadClass("valvilor.IPioche")));
             if (so == null) {
                 remove(paramInt);
                 return;
             }
             try {
 
-                ((Valvilor.IPioche) so.servant).remove(paramInt);
+                ((valvilor.IPioche) so.servant).remove(paramInt);
 
             }
             catch (Throwable e) {
@@ -430,14 +430,14 @@ public class _IPioche_Stub extends javax.rmi.CORBA.Stub implements IPioche {
                 }
             }
             else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("size", classIPioche != null ? classIPioche : (classIPioche = loadClass("Valvilor.IPioche")));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("size", classIPioche != null ? classIPioche : (classIPioche = loadClass("valvilor.IPioche")));
                 if (so == null) {
                     return size();
                 }
                 try {
 
                     // get the value and prepare the result
-                    int result = ((Valvilor.IPioche) so.servant).size();
+                    int result = ((valvilor.IPioche) so.servant).size();
                     return result;
 
                 }

@@ -1,4 +1,4 @@
-package Valvilor;
+package valvilor;
 
 import java.rmi.UnexpectedException;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 	 * Repository id reported through _ids. It must equal the id the server side uses for IPlateau,
 	 * or type checks and narrowing against this object fail.
 	 */
-	private static final String[] _type_ids = { "RMI:Valvilor.IPlateau:0000000000000000" };
+	private static final String[] _type_ids = { "RMI:valvilor.IPlateau:0000000000000000" };
 
 	public String[] _ids() {
 		return _type_ids;
@@ -41,14 +41,14 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			ServantObject _so = _servant_preinvoke("affiche",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			// A null servant means the local call cannot go ahead, so the whole method runs again.
 			// isLocal is evaluated afresh on that pass.
 			if (_so == null) {
 				return affiche();
 			}
 			try {
-				final java.lang.String $result = ((Valvilor.IPlateau) _so.servant).affiche();
+				final java.lang.String $result = ((valvilor.IPlateau) _so.servant).affiche();
 				return $result;
 			} catch (Throwable ex) {
 				// The exception is copied before wrapping so the caller gets its own instance, as
@@ -99,13 +99,13 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			ServantObject _so = _servant_preinvoke("ajouteJoueur",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				ajouteJoueur(joueur);
 				return;
 			}
 			try {
-				((Valvilor.IPlateau) _so.servant).ajouteJoueur(joueur);
+				((valvilor.IPlateau) _so.servant).ajouteJoueur(joueur);
 			} catch (Throwable ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(ex, _orb()));
 			} finally {
@@ -157,7 +157,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 			// on the wire. setJoueurCourant takes no argument and keeps its plain operation name.
 			final ServantObject _so = _servant_preinvoke("_get_equipe1",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return getEquipe1();
 			}
@@ -165,7 +165,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 				// The list is copied so the caller cannot modify the servant's own list, mirroring
 				// what a remote caller receives.
 				final ArrayList _result = (ArrayList) Util
-						.copyObject(((Valvilor.IPlateau) _so.servant).getEquipe1(), _orb());
+						.copyObject(((valvilor.IPlateau) _so.servant).getEquipe1(), _orb());
 				return _result;
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -202,7 +202,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("jeuADeux",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				jeuADeux(cartes);
 				return;
@@ -211,7 +211,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 				// The servant gets its own copy of the list, so any change it makes leaves the
 				// caller's list untouched.
 				final ArrayList _cartesCopy = (ArrayList) Util.copyObject(cartes, _orb());
-				((Valvilor.IPlateau) _so.servant).jeuADeux(_cartesCopy);
+				((valvilor.IPlateau) _so.servant).jeuADeux(_cartesCopy);
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
 			} finally {
@@ -247,7 +247,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("jeuAQuatre",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				jeuAQuatre(premiereListe, deuxiemeListe, troisiemeListe);
 				return;
@@ -261,7 +261,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 				final ArrayList _premiereCopy = (ArrayList) _copies[0];
 				final ArrayList _deuxiemeCopy = (ArrayList) _copies[1];
 				final ArrayList _troisiemeCopy = (ArrayList) _copies[2];
-				((Valvilor.IPlateau) _so.servant).jeuAQuatre(_premiereCopy, _deuxiemeCopy, _troisiemeCopy);
+				((valvilor.IPlateau) _so.servant).jeuAQuatre(_premiereCopy, _deuxiemeCopy, _troisiemeCopy);
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
 			} finally {
@@ -304,13 +304,13 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("_get_equipe2",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return getEquipe2();
 			}
 			try {
 				final ArrayList _result = (ArrayList) Util
-						.copyObject(((Valvilor.IPlateau) _so.servant).getEquipe2(), _orb());
+						.copyObject(((valvilor.IPlateau) _so.servant).getEquipe2(), _orb());
 				return _result;
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -345,13 +345,13 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("_get_joueurCourant",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return getJoueurCourant();
 			}
 			try {
 				final IJoueur _result = (IJoueur) Util
-						.copyObject(((Valvilor.IPlateau) _so.servant).getJoueurCourant(), _orb());
+						.copyObject(((valvilor.IPlateau) _so.servant).getJoueurCourant(), _orb());
 				return _result;
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -369,7 +369,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 				final java.lang.Object _object = in.read_Object();
 				final IJoueur _result2 = (IJoueur) PortableRemoteObject.narrow(_object,
 						(_IPlateau_Stub.classIJoueur != null) ? _IPlateau_Stub.classIJoueur
-								: (_IPlateau_Stub.classIJoueur = loadClass("Valvilor.IJoueur")));
+								: (_IPlateau_Stub.classIJoueur = loadClass("valvilor.IJoueur")));
 				return _result2;
 			} catch (ApplicationException ex) {
 				in = ex.getInputStream();
@@ -389,14 +389,14 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("poser",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				poser(carte);
 				return;
 			}
 			try {
 				final ICarte _carteCopy = (ICarte) Util.copyObject(carte, _orb());
-				((Valvilor.IPlateau) _so.servant).poser(_carteCopy);
+				((valvilor.IPlateau) _so.servant).poser(_carteCopy);
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
 			} finally {
@@ -431,7 +431,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("prendre",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				prendre(carte, cartes);
 				return;
@@ -442,7 +442,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 				final Object[] _carteCopyObject = Util.copyObjects(new Object[] { carte, cartes }, _orb());
 				final ICarte _carteCopy = (ICarte) _carteCopyObject[0];
 				final ArrayList _cartesCopy = (ArrayList) _carteCopyObject[1];
-				((Valvilor.IPlateau) _so.servant).prendre(_carteCopy, _cartesCopy);
+				((valvilor.IPlateau) _so.servant).prendre(_carteCopy, _cartesCopy);
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
 			} finally {
@@ -478,12 +478,12 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("_get_tapis",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return getTapis();
 			}
 			try {
-				final ITapis _result = (ITapis) Util.copyObject(((Valvilor.IPlateau) _so.servant).getTapis(), _orb());
+				final ITapis _result = (ITapis) Util.copyObject(((valvilor.IPlateau) _so.servant).getTapis(), _orb());
 				return _result;
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -499,7 +499,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 				final java.lang.Object _object = in.read_Object();
 				final ITapis _result2 = (ITapis) PortableRemoteObject.narrow(_object,
 						(_IPlateau_Stub.classITapis != null) ? _IPlateau_Stub.classITapis
-								: (_IPlateau_Stub.classITapis = loadClass("Valvilor.ITapis")));
+								: (_IPlateau_Stub.classITapis = loadClass("valvilor.ITapis")));
 				return _result2;
 			} catch (ApplicationException ex) {
 				in = ex.getInputStream();
@@ -519,13 +519,13 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("_get_joueurs",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return getJoueurs();
 			}
 			try {
 				final ArrayList _result = (ArrayList) Util
-						.copyObject(((Valvilor.IPlateau) _so.servant).getJoueurs(), _orb());
+						.copyObject(((valvilor.IPlateau) _so.servant).getJoueurs(), _orb());
 				return _result;
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -560,13 +560,13 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("resteCartes",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return resteCartes();
 			}
 			try {
 				// A primitive boolean result needs no copy.
-				final boolean _result = ((Valvilor.IPlateau) _so.servant).resteCartes();
+				final boolean _result = ((valvilor.IPlateau) _so.servant).resteCartes();
 				return _result;
 			} catch (Throwable ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(ex, _orb()));
@@ -600,13 +600,13 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("_get_joueursA",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return getJoueursA();
 			}
 			try {
 				final ArrayList _result = (ArrayList) Util
-						.copyObject(((Valvilor.IPlateau) _so.servant).getJoueursA(), _orb());
+						.copyObject(((valvilor.IPlateau) _so.servant).getJoueursA(), _orb());
 				return _result;
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -641,13 +641,13 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("_get_joueursM",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return getJoueursM();
 			}
 			try {
 				final ArrayList _result = (ArrayList) Util
-						.copyObject(((Valvilor.IPlateau) _so.servant).getJoueursM(), _orb());
+						.copyObject(((valvilor.IPlateau) _so.servant).getJoueursM(), _orb());
 				return _result;
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -682,12 +682,12 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("_get_pioche",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return getPioche();
 			}
 			try {
-				final IPioche _result = (IPioche) Util.copyObject(((Valvilor.IPlateau) _so.servant).getPioche(), _orb());
+				final IPioche _result = (IPioche) Util.copyObject(((valvilor.IPlateau) _so.servant).getPioche(), _orb());
 				return _result;
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -703,7 +703,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 				final java.lang.Object _object = in.read_Object();
 				final IPioche _result2 = (IPioche) PortableRemoteObject.narrow(_object,
 						(_IPlateau_Stub.classIPioche != null) ? _IPlateau_Stub.classIPioche
-								: (_IPlateau_Stub.classIPioche = loadClass("Valvilor.IPioche")));
+								: (_IPlateau_Stub.classIPioche = loadClass("valvilor.IPioche")));
 				return _result2;
 			} catch (ApplicationException ex) {
 				in = ex.getInputStream();
@@ -723,12 +723,12 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			final ServantObject _so = _servant_preinvoke("piocher",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				return piocher();
 			}
 			try {
-				final ICarte _result = (ICarte) Util.copyObject(((Valvilor.IPlateau) _so.servant).piocher(), _orb());
+				final ICarte _result = (ICarte) Util.copyObject(((valvilor.IPlateau) _so.servant).piocher(), _orb());
 				return _result;
 			} catch (Throwable _ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -744,7 +744,7 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 				final java.lang.Object _object = in.read_Object();
 				final ICarte _result2 = (ICarte) PortableRemoteObject.narrow(_object,
 						(_IPlateau_Stub.classICarte != null) ? _IPlateau_Stub.classICarte
-								: (_IPlateau_Stub.classICarte = loadClass("Valvilor.ICarte")));
+								: (_IPlateau_Stub.classICarte = loadClass("valvilor.ICarte")));
 				return _result2;
 			} catch (ApplicationException ex) {
 				in = ex.getInputStream();
@@ -767,13 +767,13 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 		if (Util.isLocal(this)) {
 			ServantObject _so = _servant_preinvoke("setJoueurCourant",
 					(_IPlateau_Stub.classIPlateau != null) ? _IPlateau_Stub.classIPlateau
-							: (_IPlateau_Stub.classIPlateau = loadClass("Valvilor.IPlateau")));
+							: (_IPlateau_Stub.classIPlateau = loadClass("valvilor.IPlateau")));
 			if (_so == null) {
 				setJoueurCourant();
 				return;
 			}
 			try {
-				((Valvilor.IPlateau) _so.servant).setJoueurCourant();
+				((valvilor.IPlateau) _so.servant).setJoueurCourant();
 			} catch (Throwable ex) {
 				throw Util.wrapException((Throwable) Util.copyObject(ex, _orb()));
 			} finally {
@@ -812,4 +812,395 @@ public class _IPlateau_Stub extends Stub implements IPlateau {
 	static Class classIPioche;
 	static Class classITapis;
 	static Class classIJoueur;
+
+	/**
+	 * Carries no arguments and returns nothing. Only the operation name goes to the server.
+	 */
+	public void ajouteJoueursIA () throws java.rmi.RemoteException{
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			try {
+				org.omg.CORBA.portable.InputStream _in = null;
+				try {
+					org.omg.CORBA.portable.OutputStream _out = _request("ajouteJoueursIA", true);
+					_invoke(_out);
+					return;
+				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
+					_in = _ex.getInputStream();
+					String _id = _in.read_string();
+					throw new java.rmi.UnexpectedException (_id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
+					ajouteJoueursIA ();
+				} finally {
+					_releaseReply(_in);
+				}
+			} catch (org.omg.CORBA.SystemException _ex) {
+				throw javax.rmi.CORBA.Util.mapSystemException(_ex);
+			}
+		} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("ajouteJoueursIA", _type_IPlateau());
+			if (_so == null) {
+				ajouteJoueursIA ();
+				return;
+			}
+			try {
+				((valvilor.IPlateau)_so.servant).ajouteJoueursIA ();
+			} catch (Throwable _ex) {
+				Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException (_exCopy);
+			} finally {
+				_servant_postinvoke(_so);
+			}
+		}
+	}
+
+	public void effacerPlis () throws java.rmi.RemoteException{
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			try {
+				org.omg.CORBA.portable.InputStream _in = null;
+				try {
+					org.omg.CORBA.portable.OutputStream _out = _request("effacerPlis", true);
+					_invoke(_out);
+					return;
+				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
+					_in = _ex.getInputStream();
+					String _id = _in.read_string();
+					throw new java.rmi.UnexpectedException (_id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
+					effacerPlis ();
+				} finally {
+					_releaseReply(_in);
+				}
+			} catch (org.omg.CORBA.SystemException _ex) {
+				throw javax.rmi.CORBA.Util.mapSystemException(_ex);
+			}
+		} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("effacerPlis", _type_IPlateau());
+			if (_so == null) {
+				effacerPlis ();
+				return;
+			}
+			try {
+				((valvilor.IPlateau)_so.servant).effacerPlis ();
+			} catch (Throwable _ex) {
+				Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException (_exCopy);
+			} finally {
+				_servant_postinvoke(_so);
+			}
+		}
+	}
+
+	public java.util.ArrayList getDernierPlis () throws java.rmi.RemoteException{
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			try {
+				org.omg.CORBA_2_3.portable.InputStream _in = null;
+				try {
+					// Bean-style getters go out under "_get_" plus the property name, not under
+					// the Java method name. The server's dispatcher must match these strings
+					// exactly, so renaming getDernierPlis in one place only would make the call
+					// fail on the server.
+					org.omg.CORBA.portable.OutputStream _out = _request("_get_dernierPlis", true);
+					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+					java.util.ArrayList _result;
+					_result = (java.util.ArrayList)_in.read_value(_type_ArrayList());
+					return _result;
+				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
+					_in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+					String _id = _in.read_string();
+					throw new java.rmi.UnexpectedException (_id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
+					return getDernierPlis ();
+				} finally {
+					_releaseReply(_in);
+				}
+			} catch (org.omg.CORBA.SystemException _ex) {
+				throw javax.rmi.CORBA.Util.mapSystemException(_ex);
+			}
+		} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_dernierPlis", _type_IPlateau());
+			if (_so == null) {
+				return getDernierPlis ();
+			}
+			try {
+				java.util.ArrayList _result = ((valvilor.IPlateau)_so.servant).getDernierPlis ();
+				// The list is copied before it is returned, so later changes by the caller never
+				// reach the servant's list. This matches what the remote path yields after
+				// unmarshalling.
+				_result = (java.util.ArrayList)javax.rmi.CORBA.Util.copyObject(_result, _orb());
+				return _result;
+			} catch (Throwable _ex) {
+				Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException (_exCopy);
+			} finally {
+				_servant_postinvoke(_so);
+			}
+		}
+	}
+
+	public int getNbJoueursMan () throws java.rmi.RemoteException{
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			try {
+				org.omg.CORBA.portable.InputStream _in = null;
+				try {
+					org.omg.CORBA.portable.OutputStream _out = _request("_get_nbJoueursMan", true);
+					_in = _invoke(_out);
+					int _result;
+					// IDL long is 32 bits on the wire, the same range as Java int, so no value is
+					// narrowed either way.
+					_result = _in.read_long();
+					return _result;
+				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
+					_in = _ex.getInputStream();
+					String _id = _in.read_string();
+					throw new java.rmi.UnexpectedException (_id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
+					return getNbJoueursMan ();
+				} finally {
+					_releaseReply(_in);
+				}
+			} catch (org.omg.CORBA.SystemException _ex) {
+				throw javax.rmi.CORBA.Util.mapSystemException(_ex);
+			}
+		} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_nbJoueursMan", _type_IPlateau());
+			if (_so == null) {
+				return getNbJoueursMan ();
+			}
+			try {
+				// Primitive results need no copy.
+				int _result = ((valvilor.IPlateau)_so.servant).getNbJoueursMan ();
+				return _result;
+			} catch (Throwable _ex) {
+				Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException (_exCopy);
+			} finally {
+				_servant_postinvoke(_so);
+			}
+		}
+	}
+
+	/**
+	 * Mixes passing modes: the card goes by reference, the list goes by value.
+	 */
+	public void majDernierPli (valvilor.ICarte _arg0, java.util.ArrayList _arg1) throws java.rmi.RemoteException{
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			try {
+				org.omg.CORBA.portable.InputStream _in = null;
+				try {
+					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("majDernierPli", true);
+					// The card is written as an object reference and the list by value. The server
+					// therefore receives a reference to the card, not a snapshot of its state,
+					// while the list arrives as its own copy.
+					javax.rmi.CORBA.Util.writeRemoteObject(_out, _arg0);
+					_out.write_value(_arg1, _type_ArrayList());
+					_invoke(_out);
+					return;
+				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
+					_in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+					String _id = _in.read_string();
+					throw new java.rmi.UnexpectedException (_id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
+					majDernierPli (_arg0, _arg1);
+				} finally {
+					_releaseReply(_in);
+				}
+			} catch (org.omg.CORBA.SystemException _ex) {
+				throw javax.rmi.CORBA.Util.mapSystemException(_ex);
+			}
+		} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("majDernierPli", _type_IPlateau());
+			if (_so == null) {
+				majDernierPli (_arg0, _arg1);
+				return;
+			}
+			try {
+				// Card and list are copied together, so any object the list shares with the card
+				// stays shared on the servant side.
+				Object[] _args_copy = (Object[]) javax.rmi.CORBA.Util.copyObjects(new Object[] {
+					_arg0,
+					_arg1,
+				}, _orb());
+				((valvilor.IPlateau)_so.servant).majDernierPli ((valvilor.ICarte)_args_copy[0], (java.util.ArrayList)_args_copy[1]);
+			} catch (Throwable _ex) {
+				Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException (_exCopy);
+			} finally {
+				_servant_postinvoke(_so);
+			}
+		}
+	}
+
+	public void setEquipes (java.util.ArrayList _arg0) throws java.rmi.RemoteException{
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			try {
+				org.omg.CORBA.portable.InputStream _in = null;
+				try {
+					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("setEquipes", true);
+					_out.write_value(_arg0, _type_ArrayList());
+					_invoke(_out);
+					return;
+				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
+					_in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+					String _id = _in.read_string();
+					throw new java.rmi.UnexpectedException (_id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
+					setEquipes (_arg0);
+				} finally {
+					_releaseReply(_in);
+				}
+			} catch (org.omg.CORBA.SystemException _ex) {
+				throw javax.rmi.CORBA.Util.mapSystemException(_ex);
+			}
+		} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setEquipes", _type_IPlateau());
+			if (_so == null) {
+				setEquipes (_arg0);
+				return;
+			}
+			try {
+				// The teams list is copied, so the servant works on its own list and the caller's
+				// stays unchanged.
+				java.util.ArrayList _arg0_copy = (java.util.ArrayList)javax.rmi.CORBA.Util.copyObject(_arg0, _orb());
+				((valvilor.IPlateau)_so.servant).setEquipes (_arg0_copy);
+			} catch (Throwable _ex) {
+				Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException (_exCopy);
+			} finally {
+				_servant_postinvoke(_so);
+			}
+		}
+	}
+
+	public void setNbJoueursMan (int _arg0) throws java.rmi.RemoteException{
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			try {
+				org.omg.CORBA.portable.InputStream _in = null;
+				try {
+					// Setters follow the same rule with "_set_". setJoueurCourant takes no
+					// argument, so it keeps its plain name, and so does setEquipes.
+					org.omg.CORBA.portable.OutputStream _out = _request("_set_nbJoueursMan", true);
+					// The count is sent as a 32-bit IDL long, so any int value passes unchanged.
+					_out.write_long(_arg0);
+					_invoke(_out);
+					return;
+				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
+					_in = _ex.getInputStream();
+					String _id = _in.read_string();
+					throw new java.rmi.UnexpectedException (_id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
+					setNbJoueursMan (_arg0);
+				} finally {
+					_releaseReply(_in);
+				}
+			} catch (org.omg.CORBA.SystemException _ex) {
+				throw javax.rmi.CORBA.Util.mapSystemException(_ex);
+			}
+		} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_nbJoueursMan", _type_IPlateau());
+			if (_so == null) {
+				setNbJoueursMan (_arg0);
+				return;
+			}
+			try {
+				((valvilor.IPlateau)_so.servant).setNbJoueursMan (_arg0);
+			} catch (Throwable _ex) {
+				Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException (_exCopy);
+			} finally {
+				_servant_postinvoke(_so);
+			}
+		}
+	}
+
+	public void setPioche (valvilor.IPioche _arg0) throws java.rmi.RemoteException{
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			try {
+				org.omg.CORBA.portable.InputStream _in = null;
+				try {
+					org.omg.CORBA.portable.OutputStream _out = _request("_set_pioche", true);
+					// Written as an object reference. A null reference is written as a nil
+					// reference.
+					javax.rmi.CORBA.Util.writeRemoteObject(_out, _arg0);
+					_invoke(_out);
+					return;
+				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
+					_in = _ex.getInputStream();
+					String _id = _in.read_string();
+					throw new java.rmi.UnexpectedException (_id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
+					setPioche (_arg0);
+				} finally {
+					_releaseReply(_in);
+				}
+			} catch (org.omg.CORBA.SystemException _ex) {
+				throw javax.rmi.CORBA.Util.mapSystemException(_ex);
+			}
+		} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_pioche", _type_IPlateau());
+			if (_so == null) {
+				setPioche (_arg0);
+				return;
+			}
+			try {
+				// Same copying as setTapis and the other setters taking an object.
+				valvilor.IPioche _arg0_copy = (valvilor.IPioche)javax.rmi.CORBA.Util.copyObject(_arg0, _orb());
+				((valvilor.IPlateau)_so.servant).setPioche (_arg0_copy);
+			} catch (Throwable _ex) {
+				Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException (_exCopy);
+			} finally {
+				_servant_postinvoke(_so);
+			}
+		}
+	}
+
+	/**
+	 * Sends the table as an object reference. On the local path it goes through copyObject first.
+	 */
+	public void setTapis (valvilor.ITapis _arg0) throws java.rmi.RemoteException{
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			try {
+				org.omg.CORBA.portable.InputStream _in = null;
+				try {
+					org.omg.CORBA.portable.OutputStream _out = _request("_set_tapis", true);
+					javax.rmi.CORBA.Util.writeRemoteObject(_out, _arg0);
+					_invoke(_out);
+					return;
+				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
+					_in = _ex.getInputStream();
+					String _id = _in.read_string();
+					throw new java.rmi.UnexpectedException (_id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
+					setTapis (_arg0);
+				} finally {
+					_releaseReply(_in);
+				}
+			} catch (org.omg.CORBA.SystemException _ex) {
+				throw javax.rmi.CORBA.Util.mapSystemException(_ex);
+			}
+		} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_tapis", _type_IPlateau());
+			if (_so == null) {
+				setTapis (_arg0);
+				return;
+			}
+			try {
+				valvilor.ITapis _arg0_copy = (valvilor.ITapis)javax.rmi.CORBA.Util.copyObject(_arg0, _orb());
+				((valvilor.IPlateau)_so.servant).setTapis (_arg0_copy);
+			} catch (Throwable _ex) {
+				Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException (_exCopy);
+			} finally {
+				_servant_postinvoke(_so);
+			}
+		}
+	}
+
+	private static java.lang.Class _type_IPlateau() {
+		return classIPlateau != null ? classIPlateau : (classIPlateau = loadClass("valvilor.IPlateau"));
+	}
+
+	private static java.lang.Class _type_ArrayList() {
+		return classArrayList != null ? classArrayList : (classArrayList = loadClass("java.util.ArrayList"));
+	}
 }

@@ -1,4 +1,4 @@
-package Valvilor;
+package valvilor;
 
 /**
  * Carries only the repository id; IServeur has no methods to forward.
@@ -6,7 +6,7 @@ package Valvilor;
 public class _IServeur_Stub extends javax.rmi.CORBA.Stub implements IServeur {
 
     private static final String[] _type_ids = {
-        "RMI:Valvilor.IServeur:0000000000000000"
+        "RMI:valvilor.IServeur:0000000000000000"
     };
 
     public String[] _ids() {

@@ -1,4 +1,4 @@
-package Valvilor;
+package valvilor;
 
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -21,10 +21,10 @@ import org.omg.CORBA.portable.ServantObject;
 public class _ITapis_Stub extends Stub implements ITapis {
     /**
      * The ORB compares this repository id with the target object's type id, so it must match the
-     * id the server side registers for Valvilor.ITapis.
+     * id the server side registers for valvilor.ITapis.
      */
     private static final String[] _type_ids = {
-            "RMI:Valvilor.ITapis:0000000000000000"
+            "RMI:valvilor.ITapis:0000000000000000"
     };
 
     /**
@@ -72,7 +72,7 @@ public class _ITapis_Stub extends Stub implements ITapis {
                     _servant_preinvoke("add__",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             // A null result means the servant cannot be used in-process right now. Calling the
             // method again re-checks isLocal and may take the remote path.
             if ($so == null) {
@@ -80,7 +80,7 @@ public class _ITapis_Stub extends Stub implements ITapis {
                 return;
             }
             try {
-                ((Valvilor.ITapis) $so.servant)
+                ((valvilor.ITapis) $so.servant)
                         .add();
             } catch (Throwable $ex) {
                 // The exception is copied before it is rethrown so the caller never shares an
@@ -95,14 +95,14 @@ public class _ITapis_Stub extends Stub implements ITapis {
         }
     }
 
-    public void add(Valvilor.ICarte carte)
+    public void add(valvilor.ICarte carte)
             throws RemoteException {
         if (!Util.isLocal(this)) {
             try {
                 org.omg.CORBA.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out =
-                            _request("add__Valvilor_ICarte", true);
+                            _request("add__valvilor_ICarte", true);
                     // The ICarte argument is written as an object reference, not as a value.
                     Util.writeRemoteObject($out, carte);
                     _invoke($out);
@@ -121,10 +121,10 @@ public class _ITapis_Stub extends Stub implements ITapis {
             }
         } else {
             ServantObject $so =
-                    _servant_preinvoke("add__Valvilor_ICarte",
+                    _servant_preinvoke("add__valvilor_ICarte",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             if ($so == null) {
                 add(carte);
                 return;
@@ -132,8 +132,8 @@ public class _ITapis_Stub extends Stub implements ITapis {
             try {
                 // The argument is copied first so the servant cannot change the caller's object.
                 // This gives the same effect a remote call has.
-                Valvilor.ICarte carte$copy = (Valvilor.ICarte) Util.copyObject(carte, _orb());
-                ((Valvilor.ITapis) $so.servant)
+                valvilor.ICarte carte$copy = (valvilor.ICarte) Util.copyObject(carte, _orb());
+                ((valvilor.ITapis) $so.servant)
                         .add(carte$copy);
             } catch (Throwable $ex) {
                 $ex = (Throwable) Util.copyObject($ex, _orb());
@@ -181,12 +181,12 @@ public class _ITapis_Stub extends Stub implements ITapis {
                     _servant_preinvoke("affiche",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             if ($so == null) {
                 return affiche();
             }
             try {
-                $result = ((Valvilor.ITapis) $so.servant)
+                $result = ((valvilor.ITapis) $so.servant)
                         .affiche();
             } catch (Throwable $ex) {
                 $ex = (Throwable) Util.copyObject($ex, _orb());
@@ -209,9 +209,9 @@ public class _ITapis_Stub extends Stub implements ITapis {
         }
     }
 
-    public Valvilor.ICarte get(int i)
+    public valvilor.ICarte get(int i)
             throws RemoteException {
-        Valvilor.ICarte $result = null;
+        valvilor.ICarte $result = null;
         if (!Util.isLocal(this)) {
             try {
                 org.omg.CORBA.portable.InputStream $in = null;
@@ -224,10 +224,10 @@ public class _ITapis_Stub extends Stub implements ITapis {
                     $in = _invoke($out);
                     // The reply holds an object reference. It must be narrowed to ICarte because a
                     // plain cast on an IIOP reference would fail.
-                    $result = (Valvilor.ICarte) PortableRemoteObject.narrow($in.read_Object(),
+                    $result = (valvilor.ICarte) PortableRemoteObject.narrow($in.read_Object(),
                             (icarteClass != null) ?
                                     icarteClass :
-                                    (icarteClass = loadClass("Valvilor.ICarte")));
+                                    (icarteClass = loadClass("valvilor.ICarte")));
                     return $result;
                 } catch (ApplicationException $ex) {
                     $in = $ex.getInputStream();
@@ -246,14 +246,14 @@ public class _ITapis_Stub extends Stub implements ITapis {
                     _servant_preinvoke("get__long",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             if ($so == null) {
                 return get(i);
             }
             try {
                 // The servant's return value is copied as well, so the caller never holds the
                 // servant's own instance.
-                $result = (Valvilor.ICarte) Util.copyObject(((Valvilor.ITapis) $so.servant).get(i), _orb());
+                $result = (valvilor.ICarte) Util.copyObject(((valvilor.ITapis) $so.servant).get(i), _orb());
             } catch (Throwable $ex) {
                 $ex = (Throwable) Util.copyObject($ex, _orb());
                 throw Util.wrapException($ex);
@@ -264,21 +264,21 @@ public class _ITapis_Stub extends Stub implements ITapis {
         }
     }
 
-    public Valvilor.ICarte get(Valvilor.ICarte carte)
+    public valvilor.ICarte get(valvilor.ICarte carte)
             throws RemoteException {
-        Valvilor.ICarte $result = null;
+        valvilor.ICarte $result = null;
         if (!Util.isLocal(this)) {
             try {
                 org.omg.CORBA.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out =
-                            _request("get__Valvilor_ICarte", true);
+                            _request("get__valvilor_ICarte", true);
                     Util.writeRemoteObject($out, carte);
                     $in = _invoke($out);
-                    $result = (Valvilor.ICarte) PortableRemoteObject.narrow($in.read_Object(),
+                    $result = (valvilor.ICarte) PortableRemoteObject.narrow($in.read_Object(),
                             (icarteClass != null) ?
                                     icarteClass :
-                                    (icarteClass = loadClass("Valvilor.ICarte")));
+                                    (icarteClass = loadClass("valvilor.ICarte")));
                     return $result;
                 } catch (ApplicationException $ex) {
                     $in = $ex.getInputStream();
@@ -294,18 +294,18 @@ public class _ITapis_Stub extends Stub implements ITapis {
             }
         } else {
             ServantObject $so =
-                    _servant_preinvoke("get__Valvilor_ICarte",
+                    _servant_preinvoke("get__valvilor_ICarte",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             if ($so == null) {
                 return get(carte);
             }
             try {
                 // The argument and the result are each copied separately, once on the way in and
                 // once on the way out.
-                Valvilor.ICarte carte$copy = (Valvilor.ICarte) Util.copyObject(carte, _orb());
-                $result = (Valvilor.ICarte) Util.copyObject(((Valvilor.ITapis) $so.servant).get(carte$copy), _orb());
+                valvilor.ICarte carte$copy = (valvilor.ICarte) Util.copyObject(carte, _orb());
+                $result = (valvilor.ICarte) Util.copyObject(((valvilor.ITapis) $so.servant).get(carte$copy), _orb());
             } catch (Throwable $ex) {
                 $ex = (Throwable) Util.copyObject($ex, _orb());
                 throw Util.wrapException($ex);
@@ -346,12 +346,12 @@ public class _ITapis_Stub extends Stub implements ITapis {
                     _servant_preinvoke("remove__long",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             if ($so == null) {
                 return remove(i);
             }
             try {
-                $result = (boolean) ((Valvilor.ITapis) $so.servant)
+                $result = (boolean) ((valvilor.ITapis) $so.servant)
                         .remove(i);
             } catch (Throwable $ex) {
                 $ex = (Throwable) Util.copyObject($ex, _orb());
@@ -363,7 +363,7 @@ public class _ITapis_Stub extends Stub implements ITapis {
         }
     }
 
-    public boolean remove(Valvilor.ICarte carte)
+    public boolean remove(valvilor.ICarte carte)
             throws RemoteException {
         boolean $result = false;
         if (!Util.isLocal(this)) {
@@ -371,7 +371,7 @@ public class _ITapis_Stub extends Stub implements ITapis {
                 org.omg.CORBA.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out =
-                            _request("remove__Valvilor_ICarte", true);
+                            _request("remove__valvilor_ICarte", true);
                     Util.writeRemoteObject($out, carte);
                     $in = _invoke($out);
                     $result = $in.read_boolean();
@@ -390,16 +390,16 @@ public class _ITapis_Stub extends Stub implements ITapis {
             }
         } else {
             ServantObject $so =
-                    _servant_preinvoke("remove__Valvilor_ICarte",
+                    _servant_preinvoke("remove__valvilor_ICarte",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             if ($so == null) {
                 return remove(carte);
             }
             try {
-                Valvilor.ICarte carte$copy = (Valvilor.ICarte) Util.copyObject(carte, _orb());
-                $result = (boolean) ((Valvilor.ITapis) $so.servant)
+                valvilor.ICarte carte$copy = (valvilor.ICarte) Util.copyObject(carte, _orb());
+                $result = (boolean) ((valvilor.ITapis) $so.servant)
                         .remove(carte$copy);
             } catch (Throwable $ex) {
                 $ex = (Throwable) Util.copyObject($ex, _orb());
@@ -453,7 +453,7 @@ public class _ITapis_Stub extends Stub implements ITapis {
                     _servant_preinvoke("removeAll",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             if ($so == null) {
                 return removeAll(a);
             }
@@ -461,7 +461,7 @@ public class _ITapis_Stub extends Stub implements ITapis {
                 // The servant receives a copy of the list, so any change it makes to the list is
                 // not visible to the caller.
                 ArrayList a$copy = (ArrayList) Util.copyObject(a, _orb());
-                $result = (boolean) ((Valvilor.ITapis) $so.servant)
+                $result = (boolean) ((valvilor.ITapis) $so.servant)
                         .removeAll(a$copy);
             } catch (Throwable $ex) {
                 $ex = (Throwable) Util.copyObject($ex, _orb());
@@ -503,12 +503,12 @@ public class _ITapis_Stub extends Stub implements ITapis {
                     _servant_preinvoke("size",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             if ($so == null) {
                 return size();
             }
             try {
-                $result = (int) ((Valvilor.ITapis) $so.servant)
+                $result = (int) ((valvilor.ITapis) $so.servant)
                         .size();
             } catch (Throwable $ex) {
                 $ex = (Throwable) Util.copyObject($ex, _orb());
@@ -549,12 +549,12 @@ public class _ITapis_Stub extends Stub implements ITapis {
                     _servant_preinvoke("somme",
                             (itapisClass != null) ?
                                     itapisClass :
-                                    (itapisClass = loadClass("Valvilor.ITapis")));
+                                    (itapisClass = loadClass("valvilor.ITapis")));
             if ($so == null) {
                 return somme();
             }
             try {
-                $result = (int) ((Valvilor.ITapis) $so.servant)
+                $result = (int) ((valvilor.ITapis) $so.servant)
                         .somme();
             } catch (Throwable $ex) {
                 $ex = (Throwable) Util.copyObject($ex, _orb());
