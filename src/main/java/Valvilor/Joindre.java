@@ -170,6 +170,8 @@ public class Joindre extends JFrame implements ActionListener {
 				{
 					JOptionPane jop = new JOptionPane();
 					JOptionPane.showMessageDialog(null,"Les informations ne sont pas completes","Alerte",JOptionPane.WARNING_MESSAGE);
+					// un seul avertissement : le formulaire reste ouvert pour etre complete
+					ok = true;
 				}
 				else{
 
@@ -178,7 +180,7 @@ public class Joindre extends JFrame implements ActionListener {
 						// caught below, or a count other than 2 or 4 still ends the loop.
 						ok = true; 
 						// The same empty list is passed as both list arguments of IHMPlateau4j.
-						ArrayList<String> listString= new ArrayList<String>();
+						ArrayList<Integer> listString= new ArrayList<Integer>();
 						// Only 2 or 4 players open a board: 2 opens IHMPlateau and 4 opens
 						// IHMPlateau4j.
 						if(Integer.parseInt(this.tNbrJoueurs.getText())==2)
