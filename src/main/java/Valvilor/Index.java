@@ -53,7 +53,8 @@ public class Index extends JFrame implements ActionListener {
 			}
 			if(!new File("affichage.txt").exists()){
 				PrintWriter pw = new PrintWriter(new FileWriter("affichage.txt"), true);
-				pw.println("4");
+				// sans fin de ligne, comme Affichage l'ecrit et le relit
+				pw.print("4");
 				pw.close();
 			}
 		}
