@@ -80,17 +80,6 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 		boolean b;
 				
 		try {
-			ICarte c = new CarteImpl();
-			// This is how many tapis cards a capture needs. 0 means no capture exists, so the turn
-			// becomes a poser.
-			int nbCoups = this.coupsPossibles(c, p);
-			if (nbCoups == 0) {
-				System.out.println("Vous ne pouvez pas prendre de carte, aucune combinaison n'est disponible.");
-				System.out.println("Vous aller devoir poser une carte de votre main");
-				this.poser(p);
-				return;
-			}
-			
 			System.out.println("Vous prennez une carte du tapis");
 			System.out.println("Quelle carte de votre main voulez-vous utiliser?");
 			posercarte = Lire.entier();
@@ -100,6 +89,16 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 				posercarte = Lire.entier();
 			}
 			choisi = p.getJoueurCourant().getMain().get(posercarte-1);
+			// This is how many tapis cards a capture with the chosen card needs. 0 means no
+			// capture exists, so the turn becomes a poser.
+			int nbCoups = this.coupsPossibles(choisi, p);
+			if (nbCoups == 0) {
+				System.out.println("Vous ne pouvez pas prendre de carte, aucune combinaison n'est disponible.");
+				System.out.println("Vous aller devoir poser une carte de votre main");
+				this.poser(p);
+				return;
+			}
+			
 			System.out.println("Vous allez poser la carte " + choisi.getNom() + " de " + choisi.getCoul());
 			System.out.println("Cartes max que vous pouvez prendre : " + nbCoups);
 			while (true) {

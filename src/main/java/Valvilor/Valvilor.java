@@ -1,6 +1,8 @@
 package valvilor;
 
+import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.Scanner;
 
 /**
  * Entry point: plays a full game on a locally created board, then prints the winner for two
@@ -14,6 +16,14 @@ public class Valvilor {
 		
 		try {
 			IPlateau plateau = new PlateauImpl();
+			ArrayList<Integer> manuels = new ArrayList<Integer>();
+			manuels.add(1);
+			plateau.jeuADeux(manuels);
+			// le joueur i prend le i-eme nom de config.txt
+			Scanner noms = new Scanner(new FileReader("config.txt"));
+			noms.useDelimiter("\t");
+			for (IJoueur joueur : plateau.getJoueurs()) joueur.setNom(noms.next());
+			noms.close();
 			//Partie
 			while ( plateau.resteCartes() == true )
 			{	

@@ -1,6 +1,8 @@
 package valvilor;
 
+import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.Scanner;
 
 /**
  * Same game run and scoring as Valvilor, on a board created in this process.
@@ -13,6 +15,21 @@ public class Valvilor_2 {
 		
 		try {
 			IPlateau plateau = new PlateauImpl();
+			// equipes {1,3} et {2,4}, le joueur 1 au clavier
+			ArrayList<Integer> team1 = new ArrayList<Integer>();
+			team1.add(1);
+			team1.add(3);
+			ArrayList<Integer> team2 = new ArrayList<Integer>();
+			team2.add(2);
+			team2.add(4);
+			ArrayList<Integer> manuels = new ArrayList<Integer>();
+			manuels.add(1);
+			plateau.jeuAQuatre(team1, team2, manuels);
+			// le joueur i prend le i-eme nom de config.txt
+			Scanner noms = new Scanner(new FileReader("config.txt"));
+			noms.useDelimiter("\t");
+			for (IJoueur joueur : plateau.getJoueurs()) joueur.setNom(noms.next());
+			noms.close();
 			//Partie
 			while ( plateau.resteCartes() == true )
 			{	

@@ -1,0 +1,75 @@
+package valvilor;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class ConsoleTest {
+
+	private final InputStream in = System.in;
+	private final PrintStream out = System.out;
+	private final ByteArrayOutputStream ecrit = new ByteArrayOutputStream();
+
+	@Before
+	public void preparer() throws Exception {
+		Files.write(Paths.get("config.txt"), "Alice\tBruno\tCamille\tDavid\t2".getBytes());
+		System.setOut(new PrintStream(ecrit, true));
+	}
+
+	@After
+	public void rendre() {
+		System.setIn(in);
+		System.setOut(out);
+		Ecran.fermerTout();
+	}
+
+	// le joueur au clavier pose toujours sa premiere carte : 0 puis 1
+	@Test
+	public void laPartieADeuxVaJusquAuGagnant() {
+		System.setIn(new Clavier("0", "1"));
+		Valvilor.main(null);
+		String s = ecrit.toString();
+		assertTrue(s.contains("Alice, c'est a vous de jouer !"));
+		assertTrue(s.contains("Partie finie"));
+		assertTrue(s.matches("(?s).*((Alice|Bruno) a gagne|Egalite) !!!!!.*"));
+		assertFalse(s.contains("T'est nul"));
+	}
+
+	@Test
+	public void laPartieAQuatreDonneLEquipeGagnante() {
+		System.setIn(new Clavier("0", "1"));
+		Valvilor_2.main(null);
+		String s = ecrit.toString();
+		assertTrue(s.contains("Alice, c'est a vous de jouer !"));
+		assertTrue(s.matches("(?s).*(L'equipe [12] a gagne|Egalite) !!!!!.*"));
+		assertFalse(s.contains("T'est nul"));
+	}
+
+	@Test
+	public void prendreCompteLesCombinaisonsDeLaCarteChoisie() throws Exception {
+		IPlateau p = new PlateauImpl();
+		ArrayList<Integer> manuels = new ArrayList<Integer>();
+		manuels.add(1);
+		p.jeuADeux(manuels);
+		JoueurMImpl moi = (JoueurMImpl) p.getJoueurCourant();
+		ICarte cinqCarreau = new CarteImpl(5, Couleur.carreau);
+		ICarte cinqTrefle = new CarteImpl(5, Couleur.trefle);
+		moi.getMain().add(0, cinqCarreau);
+		p.getTapis().add(cinqTrefle);
+		// prendre, avec la carte 1, une carte : la derniere du tapis
+		System.setIn(new Clavier("1", "1", "1", "" + p.getTapis().size()));
+		moi.jouer(p);
+		assertTrue(moi.getPlis().contains(cinqCarreau));
+		assertTrue(moi.getPlis().contains(cinqTrefle));
+		assertEquals(-1, moi.getMain().indexOf(cinqCarreau));
+	}
+}
