@@ -349,7 +349,7 @@ import javax.swing.JTextField;
         }
 
 
-        ImageIcon iconDefausse = new ImageIcon("./Skin/Skin gene/defausse.png");
+        ImageIcon iconDefausse = new ImageIcon("./Skin/skin gene/defausse.png");
         this.carteD = new JButton(iconDefausse);
         this.carteD.addActionListener(this);
         this.carteD.setBounds(340,265,148,89);
@@ -1056,7 +1056,7 @@ import javax.swing.JTextField;
 
                 // stat.txt : parties, gagnees, perdues, ratio, chkobas, carreaux, cartes, septs, sept de carreau
                 int nbParties = 0, nbG=0, nbP=0, nbC=0, nbCa=0,nbT=0, nbS=0, nbSC=0;
-                float ratio = 0;
+                int ratio = 0;
                 FileReader reader=new FileReader("stat.txt");
                 Scanner scanner=new Scanner(reader);
                 scanner.useDelimiter("\t");

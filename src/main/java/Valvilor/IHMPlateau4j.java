@@ -1099,18 +1099,18 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 					}
 				}
 				
-				IJoueur un = pl.getJoueurs().get(0);
-				IJoueur deux = pl.getJoueurs().get(1);
-				IJoueur trois = pl.getJoueurs().get(2);
-				IJoueur quatre = pl.getJoueurs().get(3);
+				IJoueur un = pl.getEquipe1().get(0);
+				IJoueur deux = pl.getEquipe1().get(1);
+				IJoueur trois = pl.getEquipe2().get(0);
+				IJoueur quatre = pl.getEquipe2().get(1);
 				
 				un.comptePoint();
 				deux.comptePoint();
 				trois.comptePoint();
 				quatre.comptePoint();
 				
-				// Seats 0 and 1 score for team 1, and seats 2 and 3 score for team 2. The higher
-				// sum wins the game and adds one to that side's visible score field.
+				// The two players of each team add up their points. The higher sum wins the game
+				// and adds one to that side's visible score field.
 				int pt1 = un.getPoint()+deux.getPoint();
 				int pt2 = trois.getPoint()+quatre.getPoint();
 				int resultat=0,vainqueureq1=0,vainqueureq2=0;

@@ -48,7 +48,8 @@ public class Index extends JFrame implements ActionListener {
 			if(!new File("stat.txt").exists()){
 				PrintWriter pw = new PrintWriter(new FileWriter("stat.txt"), true);
 				// Nine tab-separated counters, all starting at zero.
-				pw.println("0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0");
+				// sans fin de ligne : les plateaux relisent chaque champ avec parseInt
+				pw.print("0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0"+"\t"+"0");
 				pw.close();
 			}
 			if(!new File("affichage.txt").exists()){

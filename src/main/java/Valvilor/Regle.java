@@ -18,7 +18,7 @@ public class Regle extends JFrame {
 
 	public Regle() {
 		this.setTitle("Valvilor - Regles");
-		this.setSize(480, 310);
+		this.setSize(600, 330);
 		this.setResizable(false);
 		this.setIconImage(Toolkit.getDefaultToolkit().getImage(Regle.class.getResource("/icone.png")));
 
@@ -31,7 +31,7 @@ public class Regle extends JFrame {
 						+ "de l'as (1) au 7, puis la Dame (8), le Valet (9) et le Roi (10).<br/><br/>"
 						+ "Chaque joueur recoit 3 cartes et 4 cartes sont posees sur le tapis.<br/>"
 						+ "Quand une main est vide, elle est completee de 3 cartes de la pioche.</html>");
-		jpCartes.setPreferredSize(new Dimension(420, 230));
+		jpCartes.setPreferredSize(new Dimension(540, 240));
 
 		this.onglet("Le jeu",
 				"<html><center><br/>Le jeu<br/><hr></center>"

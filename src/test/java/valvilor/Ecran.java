@@ -29,7 +29,11 @@ class Ecran {
 
 	/** Clique sans attendre la fin : un dialogue modal peut s'ouvrir. */
 	static void clic(Object fenetre, String bouton) throws Exception {
-		final AbstractButton b = (AbstractButton) champ(fenetre, bouton);
+		clic(champ(fenetre, bouton));
+	}
+
+	static void clic(Object bouton) throws Exception {
+		final AbstractButton b = (AbstractButton) bouton;
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				b.doClick();
