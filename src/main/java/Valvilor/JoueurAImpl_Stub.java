@@ -459,7 +459,7 @@ public final class JoueurAImpl_Stub
                         plt,
                         new Integer(p),
                         new Integer(pp)},
-                    -162863710535554488L);
+                    -3579239567065130286L);
             // The boolean reply arrives boxed as a Boolean. A null reply would throw
             // NullPointerException at booleanValue, and that exception passes through the
             // RuntimeException handler unchanged.
@@ -479,7 +479,7 @@ public final class JoueurAImpl_Stub
             // A no-argument method passes null as the argument array. The reply of a void method
             // is not used.
             Object $result =
-                ref.invoke(this, $method_valvilor_3, null, -8509743724409267130L);
+                ref.invoke(this, $method_valvilor_3, null, -2918313042235672783L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_cinqCartes_4,
                     new java.lang.Object[] { x, plt },
-                    -2027246897167246787L);
+                    -1325621878444739947L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -620,7 +620,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_coupsPossibles_10,
                     new java.lang.Object[] { plt },
-                    -4690841938700815460L);
+                    8537948407089228662L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -639,7 +639,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_deuxCartes_11,
                     new java.lang.Object[] { x, plt },
-                    -4463224895417343346L);
+                    2472680631040322411L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -658,7 +658,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_getValvilor_12,
                     null,
-                    -345774508216943754L);
+                    -1842916360675982510L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -688,7 +688,7 @@ public final class JoueurAImpl_Stub
     public IMain getMain() throws RemoteException {
         try {
             Object $result =
-                ref.invoke(this, $method_getMain_14, null, -5594233113717760614L);
+                ref.invoke(this, $method_getMain_14, null, 4215614527574373415L);
             return ((IMain) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_jouer_20,
                     new java.lang.Object[] { plt },
-                    7331250312775551021L);
+                    8396539886199288350L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class JoueurAImpl_Stub
                         plt,
                         new Integer(p),
                         new Integer(c)},
-                    -8653085918336238030L);
+                    6901747726185082946L);
             // A null reply is returned as null, because the cast does not reject it. A non-null
             // list is a copy, as with getPlis.
             return ((ArrayList) $result);
@@ -863,7 +863,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_peuRamasserSept_24,
                     new java.lang.Object[] { plt, x },
-                    -2803339509201017807L);
+                    1709942433683608163L);
             // Same reply handling as peuRamasserCarreau: null stays null, and a list is a local
             // copy.
             return ((ArrayList) $result);
@@ -884,7 +884,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_poser_25,
                     new java.lang.Object[] { x, plt },
-                    -4638181912262485597L);
+                    -1239226118034568081L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -902,7 +902,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_quatreCartes_26,
                     new java.lang.Object[] { x, plt },
-                    -1565060779784341463L);
+                    -7950748750904863656L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -924,7 +924,7 @@ public final class JoueurAImpl_Stub
                         plt,
                         new Integer(p),
                         new Integer(c)},
-                    3953076016092776425L);
+                    -8656338578499047842L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -949,7 +949,7 @@ public final class JoueurAImpl_Stub
                         new Integer(pioche),
                         new Integer(sac),
                         arrayCartes},
-                    -6038792540345989606L);
+                    8254195313167322702L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1046,7 +1046,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_sixCartes_34,
                     new java.lang.Object[] { x, plt },
-                    -3189538449100896308L);
+                    5221862652242620370L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1065,7 +1065,7 @@ public final class JoueurAImpl_Stub
                     this,
                     $method_troisCartes_35,
                     new java.lang.Object[] { x, plt },
-                    -3048533500354012323L);
+                    5541915843849423797L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;

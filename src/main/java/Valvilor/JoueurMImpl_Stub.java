@@ -198,7 +198,7 @@ public final class JoueurMImpl_Stub
     
     public void valvilor() throws RemoteException {
 	try {
-	    ref.invoke(this, $method_valvilor_3, null, -8509743724409267130L);
+	    ref.invoke(this, $method_valvilor_3, null, -2918313042235672783L);
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;
 	    throw e;
@@ -214,7 +214,7 @@ public final class JoueurMImpl_Stub
     
     public boolean cinqCartes(valvilor.ICarte carte, valvilor.IPlateau plateau) throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_cinqCartes_4, new java.lang.Object[] {carte, plateau}, -2027246897167246787L);
+	    Object $result = ref.invoke(this, $method_cinqCartes_4, new java.lang.Object[] {carte, plateau}, -1325621878444739947L);
 	    // Primitive results come back boxed. A null or non-Boolean result throws
 	    // NullPointerException or ClassCastException while unboxing, rather than a
 	    // RemoteException.
@@ -345,7 +345,7 @@ public final class JoueurMImpl_Stub
      */
     public int coupsPossibles(valvilor.ICarte carte, valvilor.IPlateau plateau) throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_coupsPossibles_10, new java.lang.Object[] {carte, plateau}, 874419085210875404L);
+	    Object $result = ref.invoke(this, $method_coupsPossibles_10, new java.lang.Object[] {carte, plateau}, 428889755577608122L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;
@@ -362,7 +362,7 @@ public final class JoueurMImpl_Stub
     
     public boolean deuxCartes(valvilor.ICarte carte, valvilor.IPlateau plateau) throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_deuxCartes_11, new java.lang.Object[] {carte, plateau}, -4463224895417343346L);
+	    Object $result = ref.invoke(this, $method_deuxCartes_11, new java.lang.Object[] {carte, plateau}, 2472680631040322411L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;
@@ -379,7 +379,7 @@ public final class JoueurMImpl_Stub
     
     public int getValvilor() throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getValvilor_12, null, -345774508216943754L);
+	    Object $result = ref.invoke(this, $method_getValvilor_12, null, -1842916360675982510L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;
@@ -413,7 +413,7 @@ public final class JoueurMImpl_Stub
     
     public valvilor.IMain getMain() throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getMain_14, null, -5594233113717760614L);
+	    Object $result = ref.invoke(this, $method_getMain_14, null, 4215614527574373415L);
 	    // getMain returns IMain, so the object coming back must implement IMain or this cast
 	    // fails.
 	    return ((valvilor.IMain) $result);
@@ -519,7 +519,7 @@ public final class JoueurMImpl_Stub
     
     public void jouer(valvilor.IPlateau plateau) throws RemoteException {
 	try {
-	    ref.invoke(this, $method_jouer_20, new java.lang.Object[] {plateau}, 7331250312775551021L);
+	    ref.invoke(this, $method_jouer_20, new java.lang.Object[] {plateau}, 8396539886199288350L);
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;
 	    throw e;
@@ -552,7 +552,7 @@ public final class JoueurMImpl_Stub
     
     public void poser(valvilor.IPlateau plateau) throws RemoteException {
 	try {
-	    ref.invoke(this, $method_poser_22, new java.lang.Object[] {plateau}, 3248757344381348743L);
+	    ref.invoke(this, $method_poser_22, new java.lang.Object[] {plateau}, -435237953081127207L);
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;
 	    throw e;
@@ -570,7 +570,7 @@ public final class JoueurMImpl_Stub
 	try {
 	    // invoke accepts only Object arguments, so the int is boxed here. The server side unboxes
 	    // it against the int parameter resolved in the static block.
-	    ref.invoke(this, $method_prendre_23, new java.lang.Object[] {plateau, new java.lang.Integer(i)}, -2785856970326608752L);
+	    ref.invoke(this, $method_prendre_23, new java.lang.Object[] {plateau, new java.lang.Integer(i)}, -866812915273228617L);
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;
 	    throw e;
@@ -586,7 +586,7 @@ public final class JoueurMImpl_Stub
     
     public boolean quatreCartes(valvilor.ICarte carte, valvilor.IPlateau plateau) throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_quatreCartes_24, new java.lang.Object[] {carte, plateau}, -1565060779784341463L);
+	    Object $result = ref.invoke(this, $method_quatreCartes_24, new java.lang.Object[] {carte, plateau}, -7950748750904863656L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;
@@ -685,7 +685,7 @@ public final class JoueurMImpl_Stub
     
     public boolean sixCartes(valvilor.ICarte carte, valvilor.IPlateau plateau) throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_sixCartes_30, new java.lang.Object[] {carte, plateau}, -3189538449100896308L);
+	    Object $result = ref.invoke(this, $method_sixCartes_30, new java.lang.Object[] {carte, plateau}, 5221862652242620370L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;
@@ -702,7 +702,7 @@ public final class JoueurMImpl_Stub
     
     public boolean troisCartes(valvilor.ICarte carte, valvilor.IPlateau plateau) throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_troisCartes_31, new java.lang.Object[] {carte, plateau}, -3048533500354012323L);
+	    Object $result = ref.invoke(this, $method_troisCartes_31, new java.lang.Object[] {carte, plateau}, 5541915843849423797L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException $ex) {
 	    RuntimeException e = $ex;

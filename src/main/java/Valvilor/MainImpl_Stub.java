@@ -80,7 +80,7 @@ public final class MainImpl_Stub extends RemoteStub implements IMain, Remote {
     try {
       ref.invoke(this, $method_add_1, new java.lang.Object[] {
         new Integer($param_int_1), $param_ICarte_2
-      }, -3590107527504817878L);
+      }, 1131723962675453772L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -123,7 +123,7 @@ public final class MainImpl_Stub extends RemoteStub implements IMain, Remote {
     try {
       Object $result = ref.invoke(this, $method_get_4, new java.lang.Object[] {
         new Integer($param_int_1)
-      }, 5937580946100994457L);
+      }, 992402771205134101L);
       return ((valvilor.ICarte) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -139,7 +139,7 @@ public final class MainImpl_Stub extends RemoteStub implements IMain, Remote {
     try {
       Object $result = ref.invoke(this, $method_indexOf_5, new java.lang.Object[] {
         $param_ICarte_1
-      }, -4054287290666209506L);
+      }, 1728062036809627107L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -170,7 +170,7 @@ public final class MainImpl_Stub extends RemoteStub implements IMain, Remote {
     try {
       ref.invoke(this, $method_remove_7, new java.lang.Object[] {
         $param_ICarte_1
-      }, 9102569219686215816L);
+      }, 4164377402672483778L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

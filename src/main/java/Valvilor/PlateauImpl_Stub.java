@@ -262,7 +262,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     
     public valvilor.IJoueur getJoueurCourant() throws java.rmi.RemoteException {
 	try {
-	    Object result = ref.invoke(this, $method_getJoueurCourant_7, null, 1782122623418703952L);
+	    Object result = ref.invoke(this, $method_getJoueurCourant_7, null, 1624090314299623971L);
 	    return (valvilor.IJoueur)result;
 	}
 	catch (java.lang.RuntimeException e) {
@@ -344,7 +344,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     
     public valvilor.IPioche getPioche() throws java.rmi.RemoteException {
 	try {
-	    Object result = ref.invoke(this, $method_getPioche_12, null, -59367369182434872L);
+	    Object result = ref.invoke(this, $method_getPioche_12, null, 6393356892064492137L);
 	    return (valvilor.IPioche)result;
 	}
 	catch (java.lang.RuntimeException e) {
@@ -360,7 +360,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     
     public valvilor.ITapis getTapis() throws java.rmi.RemoteException {
 	try {
-	    Object result = ref.invoke(this, $method_getTapis_13, null, -7229665765766339461L);
+	    Object result = ref.invoke(this, $method_getTapis_13, null, -332263873113811701L);
 	    return (valvilor.ITapis)result;
 	}
 	catch (java.lang.RuntimeException e) {
@@ -408,7 +408,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     
     public void majDernierPli(valvilor.ICarte carte, java.util.ArrayList list) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_majDernierPli_16, new java.lang.Object[]{carte,list}, 3037854870875280262L);
+	    ref.invoke(this, $method_majDernierPli_16, new java.lang.Object[]{carte,list}, -4825398748550138881L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -423,7 +423,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     
     public valvilor.ICarte piocher() throws java.rmi.RemoteException {
 	try {
-	    Object result = ref.invoke(this, $method_piocher_17, null, -6454910907248460064L);
+	    Object result = ref.invoke(this, $method_piocher_17, null, -8845180358140597607L);
 	    return (valvilor.ICarte)result;
 	}
 	catch (java.lang.RuntimeException e) {
@@ -439,7 +439,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     
     public void poser(valvilor.ICarte carte) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_poser_18, new java.lang.Object[]{carte}, 1894106411604047279L);
+	    ref.invoke(this, $method_poser_18, new java.lang.Object[]{carte}, 7339616527604348306L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -454,7 +454,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     
     public void prendre(valvilor.ICarte carte, java.util.ArrayList list) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_prendre_19, new java.lang.Object[]{carte,list}, 3191245811200836149L);
+	    ref.invoke(this, $method_prendre_19, new java.lang.Object[]{carte,list}, 4423489699883859953L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -533,7 +533,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     
     public void setPioche(valvilor.IPioche pioche) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_setPioche_24, new java.lang.Object[]{pioche}, 2932436937983255670L);
+	    ref.invoke(this, $method_setPioche_24, new java.lang.Object[]{pioche}, 2453059788084000679L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -548,7 +548,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     
     public void setTapis(valvilor.ITapis tapis) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_setTapis_25, new java.lang.Object[]{tapis}, -1542655715143219825L);
+	    ref.invoke(this, $method_setTapis_25, new java.lang.Object[]{tapis}, 4495061817680627446L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;

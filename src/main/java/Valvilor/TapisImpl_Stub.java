@@ -127,7 +127,7 @@ public final class TapisImpl_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_add_1, new java.lang.Object[] {$param_ICarte_1}, 9178940479181474439L);
+	    ref.invoke(this, $method_add_1, new java.lang.Object[] {$param_ICarte_1}, -3872046821004801819L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -172,7 +172,7 @@ public final class TapisImpl_Stub
 	try {
 	    // The int is boxed because invoke takes an Object array; the server unboxes it to match
 	    // get(int).
-	    Object $result = ref.invoke(this, $method_get_3, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, 5937580946100994457L);
+	    Object $result = ref.invoke(this, $method_get_3, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, 992402771205134101L);
 	    return ((valvilor.ICarte) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -187,7 +187,7 @@ public final class TapisImpl_Stub
 	throws RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_get_4, new java.lang.Object[] {$param_ICarte_1}, -5537883733093174560L);
+	    Object $result = ref.invoke(this, $method_get_4, new java.lang.Object[] {$param_ICarte_1}, 6842600990466696916L);
 	    return ((valvilor.ICarte) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -218,7 +218,7 @@ public final class TapisImpl_Stub
           throws RemoteException
       {
     	try {
-  	    Object $result = ref.invoke(this, $method_remove_6, new java.lang.Object[] {$param_ICarte_1}, -7755454699436094211L);
+  	    Object $result = ref.invoke(this, $method_remove_6, new java.lang.Object[] {$param_ICarte_1}, 4525628721652937650L);
   	    return ((java.lang.Boolean) $result).booleanValue();
   	} catch (RuntimeException e) {
   	    throw e;
