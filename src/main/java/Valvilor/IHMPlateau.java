@@ -61,7 +61,7 @@ import javax.swing.JTextField;
     private ArrayList<ICarte> tmpTapis, aPrendre;
     private ICarte cartas;
     private String joueur1, joueur2, skin;
-    private boolean creer;
+    private boolean creer, finie;
     private ThreadActu thread;
     private CarteRamassage cRam = new CarteRamassage();
     private Date dateCourante;
@@ -406,6 +406,8 @@ import javax.swing.JTextField;
                 // Registers this client as the second player only if the board does not already
                 // have two.
                 if (pl.getJoueurs().size() !=2) pl.ajouteJoueur(nomJoueur);
+                // attend que l'autre joueur ait rejoint le plateau
+                new Client(nomJoueur);
                 for (int k=4; k<this.carteTapis.size(); k++){
                     this.carteTapis.get(k).setVisible(false);
                 }
@@ -511,6 +513,16 @@ import javax.swing.JTextField;
 
     public IPlateau getPlateau(){
         return pl;
+    }
+
+    /**
+     * Vrai au premier appel seulement : le clic du dernier coup et ThreadActu rafraichissent
+     * tous deux le plateau, la fin de partie n'est annoncee qu'une fois.
+     */
+    private synchronized boolean finir(){
+        boolean premiere = !this.finie;
+        this.finie = true;
+        return premiere;
     }
 
 
@@ -819,8 +831,6 @@ import javax.swing.JTextField;
 
                 verif(carte);
 
-                this.actualiser();
-
                 // Ends the local turn. If there are AI players they play and the turn is switched
                 // back.
                 this.pl.setJoueurCourant();
@@ -995,7 +1005,7 @@ import javax.swing.JTextField;
             // When no cards remain, the first player (index 0 before 1) whose getPris is true
             // collects every card left on the table. The break stops the second player from also
             // being checked.
-            if(this.pl.resteCartes() == false)
+            if(this.pl.resteCartes() == false && this.finir())
             {
                 // fin de partie : le dernier joueur ayant pris ramasse le reste du tapis
                 int size;
@@ -1005,16 +1015,21 @@ import javax.swing.JTextField;
                     if(this.pl.getJoueurs().get(i).getPris()==true)
                     {
                         size = this.pl.getTapis().size();
-                        // The size is taken once before the loop because each pass removes index
-                        // 0. For example, 3 cards left means three removals of the head, with
-                        // slots 0 to 2 hidden.
-                        for(int j = 0; j!=size;j++)
+                        // The size is taken once before the loop because each pass removes the
+                        // head. For example, 3 cards left means three removals, with slots 0 to 2
+                        // hidden. The cards go to the player's plis through the player itself, so
+                        // the sweep counts over the network too. Only the board of player 1 sweeps;
+                        // in a network game the other board waits for the sweep before counting.
+                        ArrayList<ICarte> reste = new ArrayList<ICarte>();
+                        for(int j = 0; j!=size && this.numJoueur1 == 0;j++)
                         {
-                            this.pl.getJoueurs().get(i).getPlis().add(this.pl.getTapis().get(0));
-                            this.pl.getTapis().remove(0);
+                            reste.add(this.pl.getTapis().get(0));
+                            this.pl.getTapis().remove(reste.get(j));
                             this.carteTapis.get(j).setVisible(false);
 
                         }
+                        this.pl.getJoueurs().get(i).ajoutePlis(reste);
+                        while (this.pl.getTapis().size() != 0) Thread.sleep(100);
 
                         this.joueur.setSept(this.pl.getJoueurs().get(this.numJoueur1).compteSept());
                         this.joueur.setCarreaux(this.pl.getJoueurs().get(this.numJoueur1).compteCarreaux());

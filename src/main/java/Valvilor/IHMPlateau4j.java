@@ -61,7 +61,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 	private ArrayList<ICarte> tmpTapis,aPrendre;
 	private ICarte cartas;
 	private ThreadActu4j thread;
-	private boolean creer,numFait;
+	private boolean creer,numFait,finie;
 	private String nom,skin;
 	private CarteRamassage cRam = new CarteRamassage();
 
@@ -331,6 +331,9 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 						// bots.
 						if(pl.getJoueurs().size()<4 && pl.getJoueursM().size()<nbJoueurJeu)
 							pl.ajouteJoueur(nom);
+						// l'hote marque sa place 0 des son arrivee : les suivants prennent les places apres lui
+						if(team1.size()!=0)
+							pl.getJoueurs().get(numJoueur1).setFait();
 						if(pl.getJoueurs().size()<4 && pl.getJoueursM().size()==nbJoueurJeu)
 							pl.ajouteJoueursIA();
 						
@@ -648,6 +651,13 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 	
 	public IPlateau getPlateau(){
 		return pl;
+	}
+
+	/** Vrai au premier appel seulement : la fin de partie n'est annoncee qu'une fois par plateau. */
+	private synchronized boolean finir(){
+		boolean premiere = !finie;
+		finie = true;
+		return premiere;
 	}
 	
 	/**
@@ -1063,16 +1073,21 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 			changeImageMain(skin,3);
 			
 			// End of the deal, reached once resteCartes is false.
-			if(!pl.resteCartes()){
+			if(!pl.resteCartes() && finir()){
 				// le dernier joueur ayant pris ramasse le reste du tapis
 				for(int i=0;i<4;i++){
 					if(pl.getJoueurs().get(i).getPris() == true){
 						int grt = pl.getTapis().size();
-						for(int cpt=0;cpt!=grt;cpt++){
-							pl.getJoueurs().get(i).getPlis().add(pl.getTapis().get(0));
-							pl.getTapis().remove(0);
+						// les cartes passent par le joueur lui-meme : la ramasse compte aussi en reseau.
+						// Seul le plateau du joueur 1 ramasse, les autres attendent la ramasse pour compter.
+						ArrayList<ICarte> reste = new ArrayList<>();
+						for(int cpt=0;cpt!=grt && numJoueur1 == 0;cpt++){
+							reste.add(pl.getTapis().get(0));
+							pl.getTapis().remove(reste.get(cpt));
 							carteTapis.get(cpt).setVisible(false);
 							}
+						pl.getJoueurs().get(i).ajoutePlis(reste);
+						while (pl.getTapis().size() != 0) Thread.sleep(100);
 						if(pl.getEquipe1().indexOf(numJoueur1)!=-1){
 							joueur.setSept(pl.getEquipe2().get(0).compteSept()+pl.getEquipe2().get(1).compteSept());
 							joueur.setCarreaux(pl.getEquipe2().get(0).compteCarreaux()+pl.getEquipe2().get(1).compteCarreaux());

@@ -179,6 +179,9 @@ public class Joindre extends JFrame implements ActionListener {
 						// ok is set before parsing. So a non-numeric count, whose exception is
 						// caught below, or a count other than 2 or 4 still ends the loop.
 						ok = true; 
+						// le plateau est cherche sur le serveur saisi
+						pro.setProperty("rmi.host", this.tnomhost.getText());
+						propers.saveProperties(pro);
 						// The same empty list is passed as both list arguments of IHMPlateau4j.
 						ArrayList<Integer> listString= new ArrayList<Integer>();
 						// Only 2 or 4 players open a board: 2 opens IHMPlateau and 4 opens

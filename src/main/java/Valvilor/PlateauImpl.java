@@ -118,7 +118,6 @@ public class PlateauImpl extends UnicastRemoteObject implements IPlateau{
 			String hostname = pro.getProperty("rmi.host");
 			// connexion au plateau
 			IPlateau p = (IPlateau) Naming.lookup("rmi://"+hostname+"/plateau");
-			System.out.println(p.affiche());
 			// connexion a la pioche
 			IPioche pio = (IPioche) Naming.lookup("rmi://"+hostname+"/pioche");
 			p.setPioche(pio);
@@ -323,12 +322,13 @@ public class PlateauImpl extends UnicastRemoteObject implements IPlateau{
 		valAtt.add(3);
 		valAtt.add(4);
 		// creation des equipes
-		this.team1.add(this.joueurs.get(a_equipes.get(0)));
+		// les joueurs sont numerotes de 1 a 4
+		this.team1.add(this.joueurs.get(a_equipes.get(0)-1));
 		valAtt.remove(a_equipes.get(0));
-		this.team1.add(this.joueurs.get(a_equipes.get(1)));
-		valAtt.remove(a_equipes.get(0));
-		this.team2.add(this.joueurs.get(valAtt.get(0)));
-		this.team2.add(this.joueurs.get(valAtt.get(0)));
+		this.team1.add(this.joueurs.get(a_equipes.get(1)-1));
+		valAtt.remove(a_equipes.get(1));
+		this.team2.add(this.joueurs.get(valAtt.get(0)-1));
+		this.team2.add(this.joueurs.get(valAtt.get(1)-1));
 	}
 	
 	public IPioche getPioche() throws RemoteException {

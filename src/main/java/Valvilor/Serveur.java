@@ -24,5 +24,29 @@ public class Serveur implements IServeur {
 		Naming.rebind("plateau", plateau);
 		Naming.rebind("pioche", plateau.getPioche());
 		Naming.rebind("tapis", plateau.getTapis());
+		if (nbJoueurs == 4) {
+			this.formerEquipes(equipe);
+		}
+	}
+
+	/**
+	 * Forme les equipes des que les quatre joueurs sont sur le plateau :
+	 * l'equipe de l'hote (joueurs numerotes de 1 a 4) contre les deux autres.
+	 */
+	private void formerEquipes(final ArrayList<Integer> equipe) {
+		Thread t = new Thread() {
+			public void run() {
+				try {
+					while (plateau.getJoueurs().size() != 4) {
+						Thread.sleep(100);
+					}
+					plateau.setEquipes(equipe);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		};
+		t.setDaemon(true);
+		t.start();
 	}
 }

@@ -44,7 +44,7 @@ public class CampagneTest {
 		Ecran.clic(carte);
 		assertEquals(Cursor.DEFAULT_CURSOR, p.getCursor().getType());
 
-		String fin = Partie.jouer(p, "OK");
+		String fin = Partie.jouer("OK", p).get(0);
 		assertTrue(fin, fin.startsWith("Partie termine"));
 		assertTrue(MenuTest.lire("stat.txt").startsWith("1\t"));
 		rejoue(p, fin, IHMPlateau.class);
@@ -54,7 +54,7 @@ public class CampagneTest {
 	public void unePartieAQuatreDonneLEquipeGagnanteEtRejoue() throws Exception {
 		Index ind = MenuTest.menuNeuf();
 		IHMPlateau4j p = new IHMPlateau4j(ind, true, equipe(1, 3), equipe(2, 4), 1, "Alice", 0, 0);
-		String fin = Partie.jouer(p, "OK");
+		String fin = Partie.jouer("OK", p).get(0);
 		assertTrue(fin, fin.contains("vainqueur") || fin.startsWith("Match nul"));
 		assertTrue(MenuTest.lire("stat.txt").startsWith("1\t"));
 		rejoue(p, fin, IHMPlateau4j.class);
