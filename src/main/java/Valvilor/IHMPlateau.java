@@ -1046,8 +1046,9 @@ import javax.swing.JTextField;
 
                 }
 
-                IJoueur moi = this.pl.getJoueurs().get(0);
-                IJoueur adversaire = this.pl.getJoueurs().get(1);
+                // le joueur de ce plateau : la place 1 pour celui qui a rejoint une partie en reseau
+                IJoueur moi = this.pl.getJoueurs().get(this.numJoueur1);
+                IJoueur adversaire = this.pl.getJoueurs().get(this.numJoueur2);
                 moi.comptePoint();
                 adversaire.comptePoint();
                 int rejouer;
@@ -1079,7 +1080,7 @@ import javax.swing.JTextField;
                 // survive the loop.
                 while(scanner.hasNext()){ nbParties=Integer.parseInt(scanner.next());nbG=Integer.parseInt(scanner.next());nbP=Integer.parseInt(scanner.next());ratio = Integer.parseInt(scanner.next()); nbC=Integer.parseInt(scanner.next());nbCa=Integer.parseInt(scanner.next());nbT=Integer.parseInt(scanner.next());nbS=Integer.parseInt(scanner.next());nbSC=Integer.parseInt(scanner.next());}
 
-                // Every per-game total except wins and losses is taken from the local player,
+                // Every per-game total is taken from the local player,
                 // numJoueur1.
                 int newNbParties=nbParties +1,newNbG =nbG +moiG ,newNbP= nbP + soniG, newNbC=nbC + this.pl.getJoueurs().get(numJoueur1).getValvilor(), newNbCa= nbCa + this.pl.getJoueurs().get(numJoueur1).compteCarreaux(),newNbT= nbT + this.pl.getJoueurs().get(numJoueur1).getTaillePlis(),newNbS=nbS + this.pl.getJoueurs().get(numJoueur1).compteSept(),newNbSC=nbSC;
                 if(this.pl.getJoueurs().get(numJoueur1).septCarreau()){ newNbSC++;}

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 
+import javax.swing.JTextField;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -45,6 +47,10 @@ public class ReseauDeuxTest {
 		ArrayList<String> fins = Partie.jouer("Cancel", hote[0], invite);
 		assertEquals(fins.get(0), fins.get(1));
 		toutesRamassees(invite.getPlateau());
+		// chaque plateau compte la partie pour son joueur : un seul des deux l'a gagnee
+		int gagnees = Integer.parseInt(((JTextField) Ecran.champ(hote[0], "montscore")).getText())
+				+ Integer.parseInt(((JTextField) Ecran.champ(invite, "montscore")).getText());
+		assertEquals(fins.get(0).contains("egalite") ? 0 : 1, gagnees);
 		assertTrue(MenuTest.lire("stat.txt").startsWith("2\t"));
 	}
 }
