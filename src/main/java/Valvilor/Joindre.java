@@ -194,13 +194,13 @@ public class Joindre extends JFrame implements ActionListener {
 						{
 							JOptionPane jop = new JOptionPane();
 							JOptionPane.showMessageDialog(null,"Ce n'est pas un nombre de joueurs valide","Alerte",JOptionPane.WARNING_MESSAGE);
+							return; // le formulaire reste ouvert pour corriger le nombre
 						}
 					} 
 					catch (Exception e1) {
 						e1.printStackTrace();
 					}
-					// Reached after any outcome once the fields are filled, including the
-					// invalid-count message and a caught exception.
+					// Reached once a board is opened, or after a caught exception.
 					this.setVisible(false);	
 
 				}

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -21,7 +22,8 @@ public class ConsoleTest {
 
 	@Before
 	public void preparer() throws Exception {
-		Files.write(Paths.get("config.txt"), "Alice\tBruno\tCamille\tDavid\t2".getBytes());
+		// le config.txt que git donne dans jeu/, comme sur une copie neuve
+		Files.copy(Paths.get("../../jeu/config.txt"), Paths.get("config.txt"), StandardCopyOption.REPLACE_EXISTING);
 		System.setOut(new PrintStream(ecrit, true));
 	}
 

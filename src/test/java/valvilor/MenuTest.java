@@ -73,6 +73,7 @@ public class MenuTest {
 		((JTextField) Ecran.champ(j, "nom")).setText("Eve");
 		Ecran.clic(j, "joindre");
 		assertEquals("Ce n'est pas un nombre de joueurs valide", Ecran.repondre("OK"));
+		assertTrue(j.isShowing());
 
 		Ecran.clic(j, "retour");
 		assertTrue(ind.isShowing());
