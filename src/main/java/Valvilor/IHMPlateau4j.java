@@ -331,9 +331,6 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 						// bots.
 						if(pl.getJoueurs().size()<4 && pl.getJoueursM().size()<nbJoueurJeu)
 							pl.ajouteJoueur(nom);
-						// l'hote marque sa place 0 des son arrivee : les suivants prennent les places apres lui
-						if(team1.size()!=0)
-							pl.getJoueurs().get(numJoueur1).setFait();
 						if(pl.getJoueurs().size()<4 && pl.getJoueursM().size()==nbJoueurJeu)
 							pl.ajouteJoueursIA();
 						
@@ -368,27 +365,27 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 						// attribution de la place du joueur local
 						try{
 							// Seat choice for a joining client, done only when team1 is empty. The
-							// client takes the first seat after the last one already marked by
-							// getFait, then marks that seat itself. The other three numbers follow
+							// client takes the seat registered under its own name, then marks that
+							// seat itself. The other three numbers follow
 							// in turn order: numJoueurK = (numJoueur1 + K - 1) mod 4. For example,
 							// seat 2 gives 2, 3, 0, 1. If no branch matches, the defaults 0, 1, 2,
 							// 3 stay.
 							if(team1.size()==0){
-											if(pl.getJoueurs().get(0).getFait() == true && pl.getJoueurs().get(1).getFait() == false){
+											if(pl.getJoueurs().get(1).getNom().equals(nom)){
 												numJoueur1 = 1;
 												numJoueur2 = 2;
 												numJoueur3 = 3;
 												numJoueur4 = 0;
 												pl.getJoueurs().get(numJoueur1).setFait();											
 											}
-											else if(pl.getJoueurs().get(1).getFait() == true && pl.getJoueurs().get(2).getFait() == false){
+											else if(pl.getJoueurs().get(2).getNom().equals(nom)){
 												numJoueur1 = 2;
 												numJoueur2 = 3;
 												numJoueur3 = 0;
 												numJoueur4 = 1;
 												pl.getJoueurs().get(numJoueur1).setFait();											
 											}
-											else if(pl.getJoueurs().get(2).getFait() == true && pl.getJoueurs().get(3).getFait() == false){
+											else if(pl.getJoueurs().get(3).getNom().equals(nom)){
 												numJoueur1 = 3;
 												numJoueur2 = 0;
 												numJoueur3 = 1;
@@ -1037,7 +1034,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 			}
 			
 			//MISE A JOUR DES SCORES
-			if(pl.getEquipe1().indexOf(numJoueur1)!=-1){
+			if(pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!=-1){
 				// Each score panel sums the two players of one team.
 				joueur.setSept(pl.getEquipe2().get(0).compteSept()+pl.getEquipe2().get(1).compteSept());
 				joueur.setCarreaux(pl.getEquipe2().get(0).compteCarreaux()+pl.getEquipe2().get(1).compteCarreaux());
@@ -1088,7 +1085,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 							}
 						pl.getJoueurs().get(i).ajoutePlis(reste);
 						while (pl.getTapis().size() != 0) Thread.sleep(100);
-						if(pl.getEquipe1().indexOf(numJoueur1)!=-1){
+						if(pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!=-1){
 							joueur.setSept(pl.getEquipe2().get(0).compteSept()+pl.getEquipe2().get(1).compteSept());
 							joueur.setCarreaux(pl.getEquipe2().get(0).compteCarreaux()+pl.getEquipe2().get(1).compteCarreaux());
 							joueur.setCarte(pl.getEquipe2().get(0).getTaillePlis()+pl.getEquipe2().get(1).getTaillePlis());
@@ -1125,9 +1122,10 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 				quatre.comptePoint();
 				
 				// The two players of each team add up their points. The higher sum wins the game
-				// and adds one to that side's visible score field.
-				int pt1 = un.getPoint()+deux.getPoint();
-				int pt2 = trois.getPoint()+quatre.getPoint();
+				// and adds one to that side's visible score field: pt1 is the local player's team.
+				boolean eq2 = pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!=-1;
+				int pt1 = eq2 ? trois.getPoint()+quatre.getPoint() : un.getPoint()+deux.getPoint();
+				int pt2 = eq2 ? un.getPoint()+deux.getPoint() : trois.getPoint()+quatre.getPoint();
 				int resultat=0,vainqueureq1=0,vainqueureq2=0;
 				
 				JOptionPane message = new JOptionPane();
@@ -1137,14 +1135,14 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 					moniscore = Integer.parseInt(montscore.getText());
 					moniscore++;
 					montscore.setText(Integer.toString(moniscore));
-				    resultat = message.showConfirmDialog(null, "L'equipe 1 est le vainqueur!!! Voulez vous rejouer ?","Trop fort!!", JOptionPane.OK_CANCEL_OPTION);
+				    resultat = message.showConfirmDialog(null, "L'equipe "+(eq2 ? 2 : 1)+" est le vainqueur!!! Voulez vous rejouer ?","Trop fort!!", JOptionPane.OK_CANCEL_OPTION);
 				}
 				else if(pt1<pt2){
 					vainqueureq2 = 1;
 					soniscore = Integer.parseInt(sontscore.getText());
 					soniscore++;
 					sontscore.setText(Integer.toString(soniscore));
-					resultat = message.showConfirmDialog(null, "L'equipe 2 est le vainqueur!!! Voulez vous rejouer ?","Trop fort!!", JOptionPane.OK_CANCEL_OPTION);
+					resultat = message.showConfirmDialog(null, "L'equipe "+(eq2 ? 1 : 2)+" est le vainqueur!!! Voulez vous rejouer ?","Trop fort!!", JOptionPane.OK_CANCEL_OPTION);
 				}
 				else{
 					resultat = message.showConfirmDialog(null, "Match nul ! Voulez vous rejouer ?","Aussi fort", JOptionPane.OK_CANCEL_OPTION);
@@ -1191,7 +1189,9 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 	  				String nomjoueur = pl.getJoueurs().get(0).getNom();
 	  				IHMPlateau4j test = new IHMPlateau4j(ind,true,team1,team2,nbJoueursMan,nomjoueur,moniscore,soniscore);
 	  				setVisible(false);
-					pl.setJoueurCourant();
+					// la boucle des joueurs IA avance encore d'une place : la nouvelle donne repart du joueur 1
+					for(int i=1;i<4;i++)
+						pl.setJoueurCourant();
 	  			}
 			}
 				// Any half-built capture is dropped on every redraw.

@@ -58,6 +58,14 @@ public class CampagneTest {
 		assertTrue(fin, fin.contains("vainqueur") || fin.startsWith("Match nul"));
 		assertTrue(MenuTest.lire("stat.txt").startsWith("1\t"));
 		rejoue(p, fin, IHMPlateau4j.class);
+		// la nouvelle donne est intacte : quatre cartes sur le tapis, trois par main, le joueur 1 joue
+		Ecran.attendre();
+		IPlateau pl = p.getPlateau();
+		assertEquals(4, pl.getTapis().size());
+		for (IJoueur j : pl.getJoueurs()) assertEquals(3, j.getMain().size());
+		assertEquals(pl.getJoueurs().get(0), pl.getJoueurCourant());
+		fin = Partie.jouer("Cancel", Ecran.fenetre(IHMPlateau4j.class)).get(0);
+		assertTrue(MenuTest.lire("stat.txt").startsWith("2\t"));
 	}
 
 	/** Vide la pioche et les mains : le prochain rafraichissement du plateau finit la partie. */

@@ -3,11 +3,14 @@ package valvilor;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+
+import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Test;
 
-/** Partie a quatre en reseau sur ce poste : l'hote, un joueur qui rejoint et deux joueurs de l'ordinateur. */
+/** Partie a quatre en reseau sur ce poste : l'hote, deux joueurs qui rejoignent et un joueur de l'ordinateur. */
 public class ReseauQuatreTest {
 
 	@After
@@ -16,26 +19,43 @@ public class ReseauQuatreTest {
 	}
 
 	@Test
-	public void unePartieAQuatreEnReseauVaJusquAuBout() throws Exception {
+	public void unePartieATroisHumainsEnReseauPlaceChacunEtCompteSonEquipe() throws Exception {
 		final Index ind = MenuTest.menuNeuf();
-		final ArrayList<Integer> allies = CampagneTest.equipe(1, 2);
-		new Serveur(4, 2, allies);
-		final IHMPlateau4j[] hote = new IHMPlateau4j[1];
+		final ArrayList<Integer> allies = CampagneTest.equipe(1, 3);
+		new Serveur(4, 3, allies);
+		final IHMPlateau4j[] plateaux = new IHMPlateau4j[3];
 		ReseauDeuxTest.hote(new Runnable() {
 			public void run() {
-				hote[0] = new IHMPlateau4j(ind, false, allies, CampagneTest.equipe(3, 4), 2, "Alice", 0, 0);
+				plateaux[0] = new IHMPlateau4j(ind, false, allies, CampagneTest.equipe(2, 4), 3, "Alice", 0, 0);
 			}
 		});
-		IHMPlateau4j invite = new IHMPlateau4j(ind, false, new ArrayList<Integer>(), new ArrayList<Integer>(), 0, "Eve", 0, 0);
-		while (hote[0] == null) Thread.sleep(100);
-		IPlateau pl = invite.getPlateau();
-		assertEquals(1, Ecran.champ(invite, "numJoueur1"));
-		assertEquals(pl.getJoueurs().subList(0, 2), pl.getEquipe1());
-		assertEquals(pl.getJoueurs().subList(2, 4), pl.getEquipe2());
-		assertEquals("Bruno", pl.getJoueurs().get(2).getNom());
-		ArrayList<String> fins = Partie.jouer("Cancel", hote[0], invite);
-		assertEquals(fins.get(0), fins.get(1));
+		ReseauDeuxTest.hote(new Runnable() {
+			public void run() {
+				plateaux[1] = new IHMPlateau4j(ind, false, new ArrayList<Integer>(), new ArrayList<Integer>(), 0, "Eve", 0, 0);
+			}
+		});
+		// Max rejoint aussitot : il sort de l'attente avant Eve
+		plateaux[2] = new IHMPlateau4j(ind, false, new ArrayList<Integer>(), new ArrayList<Integer>(), 0, "Max", 0, 0);
+		while (plateaux[0] == null || plateaux[1] == null) Thread.sleep(100);
+		IPlateau pl = plateaux[2].getPlateau();
+		String[] noms = {"Alice", "Eve", "Max"};
+		for (int i = 0; i < 3; i++) {
+			assertEquals(i, Ecran.champ(plateaux[i], "numJoueur1"));
+			assertEquals(noms[i], ((JTextField) Ecran.champ(plateaux[i], "jtfNomJoueur1")).getText());
+		}
+		assertEquals(Arrays.asList(pl.getJoueurs().get(0), pl.getJoueurs().get(2)), pl.getEquipe1());
+		assertEquals(Arrays.asList(pl.getJoueurs().get(1), pl.getJoueurs().get(3)), pl.getEquipe2());
+		assertEquals("Bruno", pl.getJoueurs().get(3).getNom());
+		// vingt Chkobas d'avance : l'equipe 2, celle d'Eve, gagne
+		for (int i = 0; i < 20; i++) pl.getJoueurs().get(1).valvilor();
+		ArrayList<String> fins = Partie.jouer("Cancel", plateaux);
+		for (String fin : fins) assertTrue(fin, fin.startsWith("L'equipe 2 est le vainqueur"));
 		ReseauDeuxTest.toutesRamassees(pl);
-		assertTrue(MenuTest.lire("stat.txt").startsWith("2\t"));
+		String[] scores = {"01", "10", "01"};
+		for (int i = 0; i < 3; i++) {
+			assertEquals(scores[i], ((JTextField) Ecran.champ(plateaux[i], "montscore")).getText()
+					+ ((JTextField) Ecran.champ(plateaux[i], "sontscore")).getText());
+		}
+		assertTrue(MenuTest.lire("stat.txt").startsWith("3\t1\t2\t"));
 	}
 }
