@@ -1082,8 +1082,8 @@ import javax.swing.JTextField;
 
                 // Every per-game total is taken from the local player,
                 // numJoueur1.
-                int newNbParties=nbParties +1,newNbG =nbG +moiG ,newNbP= nbP + soniG, newNbC=nbC + this.pl.getJoueurs().get(numJoueur1).getValvilor(), newNbCa= nbCa + this.pl.getJoueurs().get(numJoueur1).compteCarreaux(),newNbT= nbT + this.pl.getJoueurs().get(numJoueur1).getTaillePlis(),newNbS=nbS + this.pl.getJoueurs().get(numJoueur1).compteSept(),newNbSC=nbSC;
-                if(this.pl.getJoueurs().get(numJoueur1).septCarreau()){ newNbSC++;}
+                int newNbParties=nbParties +1,newNbG =nbG +moiG ,newNbP= nbP + soniG, newNbC=nbC + moi.getValvilor(), newNbCa= nbCa + moi.compteCarreaux(),newNbT= nbT + moi.getTaillePlis(),newNbS=nbS + moi.compteSept(),newNbSC=nbSC;
+                if(moi.septCarreau()){ newNbSC++;}
                 // The file is opened with append false, so it is rewritten as a single
                 // tab-separated record ending in a tab.
                 BufferedWriter writer=new BufferedWriter(new FileWriter("stat.txt",false));
@@ -1094,10 +1094,13 @@ import javax.swing.JTextField;
                 // hides this one.
                 if(rejouer == JOptionPane.OK_OPTION)
                 {
-                    String nom = this.pl.getJoueurs().get(0).getNom();
+                    String nom = moi.getNom();
+                    // en reseau, l'hote donne une nouvelle partie sur son serveur ; l'autre joueur attend qu'il l'ait rejointe
+                    if (!this.creer && this.numJoueur1 == 0) new Serveur(2, 2, new ArrayList<Integer>());
+                    while (!this.creer && this.pl.getJoueurs().size() != this.numJoueur1) Thread.sleep(500);
                     IHMPlateau pl = new IHMPlateau(this.ind, this.creer, this.nbJoueursMan, nom, this.moniscore, this.soniscore);
                     this.setVisible(false);
-                    this.pl.setJoueurCourant();
+                    if (this.creer) this.pl.setJoueurCourant();
                 }
             }
 

@@ -954,9 +954,9 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 					pl.setJoueurCourant();
 					actualiser();
 					// As after a capture, bots keep playing until a human seat is current.
-					while(pl.getJoueursM().indexOf(pl.getJoueurCourant()) == -1){
+					while(!finie && pl.getJoueursM().indexOf(pl.getJoueurCourant()) == -1){
 						faireJouerLIA();
-						pl.setJoueurCourant();
+						if(!finie) pl.setJoueurCourant();
 						}
 				}
 				else {
@@ -1123,7 +1123,8 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 				
 				// The two players of each team add up their points. The higher sum wins the game
 				// and adds one to that side's visible score field: pt1 is the local player's team.
-				boolean eq2 = pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!=-1;
+				IJoueur moi = pl.getJoueurs().get(numJoueur1);
+				boolean eq2 = pl.getEquipe2().indexOf(moi)!=-1;
 				int pt1 = eq2 ? trois.getPoint()+quatre.getPoint() : un.getPoint()+deux.getPoint();
 				int pt2 = eq2 ? un.getPoint()+deux.getPoint() : trois.getPoint()+quatre.getPoint();
 				int resultat=0,vainqueureq1=0,vainqueureq2=0;
@@ -1172,26 +1173,26 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		         victeq1+=vainqueureq1;
 		         victeq2+=vainqueureq2;
 		         // The personal counters use the local seat numJoueur1.
-		         chson+=pl.getJoueurs().get(numJoueur1).getValvilor();
-		         soncar+=pl.getJoueurs().get(numJoueur1).compteCarreaux();
-		         soncard+=pl.getJoueurs().get(numJoueur1).getTaillePlis();
-		         sept+=pl.getJoueurs().get(numJoueur1).compteSept();
-		         if(pl.getJoueurs().get(numJoueur1).septCarreau())
+		         chson+=moi.getValvilor();
+		         soncar+=moi.compteCarreaux();
+		         soncard+=moi.getTaillePlis();
+		         sept+=moi.compteSept();
+		         if(moi.septCarreau())
 		        	 septc++;
 		         // Overwrites stat.txt with the single updated record, trailing tab included.
 		         BufferedWriter bufferedWriter =new BufferedWriter (new FileWriter ("stat.txt",false));
 	  			PrintWriter sortie= new PrintWriter (bufferedWriter );
 	  			sortie.write(""+idpar+"\t"+victeq1+"\t"+victeq2+"\t"+nuls+"\t"+chson+"\t"+soncar+"\t"+soncard+"\t"+sept+"\t"+septc+"\t");    		
 	  			bufferedWriter.close();
-	  			// 0 is JOptionPane.OK_OPTION. A new locally created board replaces this one and
+	  			// 0 is JOptionPane.OK_OPTION. A new board of the same kind replaces this one and
 	  			// keeps the match scores.
 	  			if(resultat == 0){
-	  				String nomjoueur = pl.getJoueurs().get(0).getNom();
-	  				IHMPlateau4j test = new IHMPlateau4j(ind,true,team1,team2,nbJoueursMan,nomjoueur,moniscore,soniscore);
+	  				String nomjoueur = moi.getNom();
+	  				// en reseau, l'hote donne une nouvelle partie sur son serveur ; les autres la rejoignent dans l'ordre de leurs places
+	  				if(!creer && team1.size()!=0) new Serveur(4, nbJoueursMan, team1);
+	  				while(!creer && pl.getJoueurs().size() != numJoueur1) Thread.sleep(500);
+	  				IHMPlateau4j test = new IHMPlateau4j(ind,creer,team1,team2,nbJoueursMan,nomjoueur,moniscore,soniscore);
 	  				setVisible(false);
-					// la boucle des joueurs IA avance encore d'une place : la nouvelle donne repart du joueur 1
-					for(int i=1;i<4;i++)
-						pl.setJoueurCourant();
 	  			}
 			}
 				// Any half-built capture is dropped on every redraw.
@@ -1262,7 +1263,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 								if(pl.getJoueurCourant().getPris() == false)
 									pl.getJoueurCourant().setPris();
 								actualiser();
-								pl.setJoueurCourant();
+								if(!finie) pl.setJoueurCourant();
 								// The next player's flag is passed to setPris only when it is
 								// already raised.
 								if(pl.getJoueurCourant().getPris() == true)
@@ -1270,9 +1271,9 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 								System.out.println(pl.getJoueurCourant().affiche());
 								// Bots play one after another until a human is current again.
 								// getJoueursM holds the human players.
-								while(pl.getJoueursM().indexOf(pl.getJoueurCourant()) == -1){
+								while(!finie && pl.getJoueursM().indexOf(pl.getJoueurCourant()) == -1){
 									faireJouerLIA();
-									pl.setJoueurCourant();
+									if(!finie) pl.setJoueurCourant();
 								}
 							}
 						}

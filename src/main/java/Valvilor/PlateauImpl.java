@@ -38,8 +38,10 @@ public class PlateauImpl extends UnicastRemoteObject implements IPlateau{
 	/******************************* CONSTRUCTEUR ********************************************************/
 	public PlateauImpl() throws RemoteException  {
 		// Each new instance replaces the shared pioche and tapis, and the tapis is built on that
-		// same pioche.
+		// same pioche. It also starts with no players: a new game is joined again.
 		super();
+		joueurs.clear(); joueursM.clear(); joueursA.clear(); team1.clear(); team2.clear();
+		joueurCourant = null;
 		p = new PiocheImpl();
 		tapis = new TapisImpl(p);
 		// The last pile starts with one card, so getDernierPlis never returns an empty list before

@@ -31,8 +31,31 @@ public class ReseauDeuxTest {
 		assertEquals(0, pl.getTapis().size());
 	}
 
+	/** Les plateaux montres qui ne sont pas les anciens, ranges par place : l'hote puis l'invite. */
+	static IHMPlateau[] nouveaux(IHMPlateau... anciens) throws Exception {
+		IHMPlateau[] n = new IHMPlateau[2];
+		// chaque plateau annonce la fin avant la premiere reponse, comme le feraient deux joueurs
+		for (int essai = 0; essai < 100 && montres() < 2; essai++) Thread.sleep(100);
+		for (int essai = 0; essai < 600 && (n[0] == null || n[1] == null); essai++) {
+			if (Ecran.dialogue() != null) Ecran.repondre("OK");
+			for (java.awt.Window w : java.awt.Window.getWindows()) {
+				if (w instanceof IHMPlateau && w.isShowing() && w != anciens[0] && w != anciens[1]) {
+					n[(Integer) Ecran.champ(w, "numJoueur1")] = (IHMPlateau) w;
+				}
+			}
+			Thread.sleep(100);
+		}
+		return n;
+	}
+
+	static int montres() {
+		int n = 0;
+		for (java.awt.Window w : java.awt.Window.getWindows()) if (w instanceof javax.swing.JDialog && w.isShowing()) n++;
+		return n;
+	}
+
 	@Test
-	public void unePartieADeuxEnReseauVaJusquAuBout() throws Exception {
+	public void unePartieADeuxEnReseauRejoueUneNouvellePartieJusquAuBout() throws Exception {
 		final Index ind = MenuTest.menuNeuf();
 		new Serveur(2, 2, new ArrayList<Integer>());
 		final IHMPlateau[] hote = new IHMPlateau[1];
@@ -43,14 +66,24 @@ public class ReseauDeuxTest {
 		});
 		IHMPlateau invite = new IHMPlateau(ind, false, 0, "Eve", 0, 0);
 		while (hote[0] == null) Thread.sleep(100);
-		assertEquals("Eve", invite.getPlateau().getJoueurs().get(1).getNom());
-		ArrayList<String> fins = Partie.jouer("Cancel", hote[0], invite);
+		IPlateau pl = invite.getPlateau();
+		assertEquals("Eve", pl.getJoueurs().get(1).getNom());
+		// premiere partie finie d'un coup : trois 7 pour Alice ; les deux joueurs rejouent
+		CampagneTest.finDeDonne(pl);
+		pl.getJoueurs().get(0).ajoutePlis(CampagneTest.cartes(Couleur.coeur, 7, 7, 7));
+		IHMPlateau[] n = nouveaux(hote[0], invite);
+		pl = n[1].getPlateau();
+		assertEquals(4, pl.getTapis().size());
+		for (IJoueur j : pl.getJoueurs()) assertEquals(3, j.getMain().size());
+		assertEquals("Eve", pl.getJoueurs().get(1).getNom());
+		String[] scores = {"10", "01"};
+		for (int i = 0; i < 2; i++) {
+			assertEquals(scores[i], ((JTextField) Ecran.champ(n[i], "montscore")).getText()
+					+ ((JTextField) Ecran.champ(n[i], "sontscore")).getText());
+		}
+		ArrayList<String> fins = Partie.jouer("Cancel", n);
 		assertEquals(fins.get(0), fins.get(1));
-		toutesRamassees(invite.getPlateau());
-		// chaque plateau compte la partie pour son joueur : un seul des deux l'a gagnee
-		int gagnees = Integer.parseInt(((JTextField) Ecran.champ(hote[0], "montscore")).getText())
-				+ Integer.parseInt(((JTextField) Ecran.champ(invite, "montscore")).getText());
-		assertEquals(fins.get(0).contains("egalite") ? 0 : 1, gagnees);
-		assertTrue(MenuTest.lire("stat.txt").startsWith("2\t"));
+		toutesRamassees(pl);
+		assertTrue(MenuTest.lire("stat.txt").startsWith("4\t"));
 	}
 }
