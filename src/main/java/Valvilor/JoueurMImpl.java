@@ -139,8 +139,9 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 					if (valeurpioche == choisi.getValeur() && saisie == nbCoups) {
 						for (int i=0; i<saisie; i++) {
 							plis.add(cartesprises.get(i));
-							if (b==true) this.valvilor();
 						}
+						// le tapis vide apres la prise : une Chkoba
+						if (b==true) this.valvilor();
 						plis.add(main.get(posercarte-1));
 						main.remove(posercarte-1);
 						for (int i=0; i<saisie-1; i++) {

@@ -80,10 +80,10 @@ public class Valvilor_2 {
 				e12.comptePoint();
 				
 				//Score
-				point1 += e11.getValvilor() + e12.getValvilor() + e11.getPoint() + e12.getPoint();
+				point1 += e11.getPoint() + e12.getPoint();
 				e21.comptePoint();
 				e22.comptePoint();
-				point2 += e21.getValvilor() + e22.getValvilor() + e21.getPoint() + e22.getPoint();
+				point2 += e21.getPoint() + e22.getPoint();
 				if (point1 > point2) {
 					System.out.println("L'equipe 1 a gagne !!!!!");
 				}

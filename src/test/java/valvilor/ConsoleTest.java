@@ -74,4 +74,23 @@ public class ConsoleTest {
 		assertTrue(moi.getPlis().contains(cinqTrefle));
 		assertEquals(-1, moi.getMain().indexOf(cinqCarreau));
 	}
+
+	@Test
+	public void unBalayageDeDeuxCartesNeDonneQuUneChkoba() throws Exception {
+		IPlateau p = new PlateauImpl();
+		ArrayList<Integer> manuels = new ArrayList<Integer>();
+		manuels.add(1);
+		p.jeuADeux(manuels);
+		JoueurMImpl moi = (JoueurMImpl) p.getJoueurCourant();
+		moi.getMain().add(0, new CarteImpl(7, Couleur.carreau));
+		ITapis t = p.getTapis();
+		while (t.size() > 0) t.remove(t.get(0));
+		t.add(new CarteImpl(3, Couleur.trefle));
+		t.add(new CarteImpl(4, Couleur.pique));
+		// prendre, avec la carte 1, deux cartes : la premiere, puis celle qui reste
+		System.setIn(new Clavier("1", "1", "2", "1", "1"));
+		moi.jouer(p);
+		assertEquals(0, t.size());
+		assertEquals(1, moi.getValvilor());
+	}
 }
