@@ -56,12 +56,18 @@ public class ConsoleTest {
 		assertFalse(s.contains("T'est nul"));
 	}
 
-	@Test
-	public void prendreCompteLesCombinaisonsDeLaCarteChoisie() throws Exception {
+	/** Un plateau a deux ou le joueur au clavier joue le premier. */
+	static IPlateau plateau() throws Exception {
 		IPlateau p = new PlateauImpl();
 		ArrayList<Integer> manuels = new ArrayList<Integer>();
 		manuels.add(1);
 		p.jeuADeux(manuels);
+		return p;
+	}
+
+	@Test
+	public void prendreCompteLesCombinaisonsDeLaCarteChoisie() throws Exception {
+		IPlateau p = plateau();
 		JoueurMImpl moi = (JoueurMImpl) p.getJoueurCourant();
 		ICarte cinqCarreau = new CarteImpl(5, Couleur.carreau);
 		ICarte cinqTrefle = new CarteImpl(5, Couleur.trefle);
@@ -77,10 +83,7 @@ public class ConsoleTest {
 
 	@Test
 	public void unBalayageDeDeuxCartesNeDonneQuUneChkoba() throws Exception {
-		IPlateau p = new PlateauImpl();
-		ArrayList<Integer> manuels = new ArrayList<Integer>();
-		manuels.add(1);
-		p.jeuADeux(manuels);
+		IPlateau p = plateau();
 		JoueurMImpl moi = (JoueurMImpl) p.getJoueurCourant();
 		moi.getMain().add(0, new CarteImpl(7, Couleur.carreau));
 		ITapis t = p.getTapis();
