@@ -10,6 +10,14 @@ import java.util.Scanner;
  */
 public class Valvilor {
 	
+	/** Le joueur i prend le i-eme nom de config.txt. */
+	static void nommer(IPlateau plateau) throws Exception {
+		Scanner noms = new Scanner(new FileReader("config.txt"));
+		noms.useDelimiter("\t");
+		for (IJoueur joueur : plateau.getJoueurs()) joueur.setNom(noms.next());
+		noms.close();
+	}
+
 	public static void main(String args[]) {
 		int point1 = 0;
 		int point2 = 0;
@@ -19,11 +27,7 @@ public class Valvilor {
 			ArrayList<Integer> manuels = new ArrayList<Integer>();
 			manuels.add(1);
 			plateau.jeuADeux(manuels);
-			// le joueur i prend le i-eme nom de config.txt
-			Scanner noms = new Scanner(new FileReader("config.txt"));
-			noms.useDelimiter("\t");
-			for (IJoueur joueur : plateau.getJoueurs()) joueur.setNom(noms.next());
-			noms.close();
+			nommer(plateau);
 			//Partie
 			while ( plateau.resteCartes() == true )
 			{	

@@ -1,8 +1,6 @@
 package valvilor;
 
-import java.io.FileReader;
 import java.util.ArrayList;
-import java.util.Scanner;
 
 /**
  * Same game run and scoring as Valvilor, on a board created in this process.
@@ -25,11 +23,7 @@ public class Valvilor_2 {
 			ArrayList<Integer> manuels = new ArrayList<Integer>();
 			manuels.add(1);
 			plateau.jeuAQuatre(team1, team2, manuels);
-			// le joueur i prend le i-eme nom de config.txt
-			Scanner noms = new Scanner(new FileReader("config.txt"));
-			noms.useDelimiter("\t");
-			for (IJoueur joueur : plateau.getJoueurs()) joueur.setNom(noms.next());
-			noms.close();
+			Valvilor.nommer(plateau);
 			//Partie
 			while ( plateau.resteCartes() == true )
 			{	

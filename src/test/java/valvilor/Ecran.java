@@ -80,6 +80,12 @@ class Ecran {
 		return null;
 	}
 
+	static int dialogues() {
+		int n = 0;
+		for (Window w : Window.getWindows()) if (w instanceof JDialog && w.isShowing()) n++;
+		return n;
+	}
+
 	@SuppressWarnings("unchecked")
 	static <T extends Window> T fenetre(Class<T> type) throws Exception {
 		long fin = System.currentTimeMillis() + 15000;

@@ -35,7 +35,7 @@ public class ReseauDeuxTest {
 	static IHMPlateau[] nouveaux(IHMPlateau... anciens) throws Exception {
 		IHMPlateau[] n = new IHMPlateau[2];
 		// chaque plateau annonce la fin avant la premiere reponse, comme le feraient deux joueurs
-		for (int essai = 0; essai < 100 && montres() < 2; essai++) Thread.sleep(100);
+		for (int essai = 0; essai < 100 && Ecran.dialogues() < 2; essai++) Thread.sleep(100);
 		for (int essai = 0; essai < 600 && (n[0] == null || n[1] == null); essai++) {
 			if (Ecran.dialogue() != null) Ecran.repondre("OK");
 			for (java.awt.Window w : java.awt.Window.getWindows()) {
@@ -45,12 +45,6 @@ public class ReseauDeuxTest {
 			}
 			Thread.sleep(100);
 		}
-		return n;
-	}
-
-	static int montres() {
-		int n = 0;
-		for (java.awt.Window w : java.awt.Window.getWindows()) if (w instanceof javax.swing.JDialog && w.isShowing()) n++;
 		return n;
 	}
 
