@@ -82,6 +82,8 @@ import javax.swing.JTextField;
         }
 
         this.creer = creerPartie;
+        // en reseau, le nom du joueur de ce plateau : la partie de l'hote peut deja etre remplacee quand il rejoue
+        this.joueur1 = nomJoueur;
         this.carteTapis = new ArrayList<BoutonCarte>();
         this.carteMain = new ArrayList<BoutonCarte>();
         this.aPrendre = new ArrayList<ICarte>();
@@ -526,6 +528,20 @@ import javax.swing.JTextField;
     }
 
 
+    /**
+     * Replay opens a new frame with the same settings and the carried scores, and only hides this
+     * one, which plays no more and announces no end.
+     */
+    private void nouvellePartie(String nom) throws Exception {
+        // en reseau, l'hote donne une nouvelle partie sur son serveur ; l'autre joueur attend qu'il l'ait rejointe
+        if (!this.creer && this.numJoueur1 == 0) new Serveur(2, 2, new ArrayList<Integer>());
+        while (!this.creer && this.pl.getJoueurs().size() != this.numJoueur1) Thread.sleep(500);
+        new IHMPlateau(this.ind, this.creer, this.nbJoueursMan, nom, this.moniscore, this.soniscore);
+        this.setVisible(false);
+        this.finir();
+        if (this.thread != null) this.thread.interrupt();
+    }
+
     @Override
     public void actionPerformed(ActionEvent arg0) {
         if(arg0.getSource()== this.jmiAPropos){
@@ -551,13 +567,10 @@ import javax.swing.JTextField;
             new Tchat(s).setVisible(true);
         }
 
-        // A new game builds a fresh frame with the same settings and session scores, and only
-        // hides the current one.
+        // A new game goes as Rejouer does, with the session scores; the running game is dropped.
         if(arg0.getSource() == this.jmiNouveau){
             try{
-                String nom=this.pl.getJoueurs().get(0).getNom();
-                IHMPlateau ihmP = new IHMPlateau(this.ind, this.creer, this.nbJoueursMan, nom,this.moniscore,this.soniscore);
-                this.setVisible(false);
+                this.nouvellePartie(this.joueur1);
             }catch(Exception e){e.printStackTrace();}
          }
 
@@ -1090,16 +1103,9 @@ import javax.swing.JTextField;
                 new PrintWriter(writer).write(newNbParties+"\t"+newNbG+"\t"+newNbP+"\t"+ratio+"\t"+newNbC+"\t"+newNbCa+"\t"+newNbT+"\t"+newNbS+"\t"+newNbSC+"\t");
                 writer.close();
 
-                // Replay opens a new frame with the same settings and the carried scores, and only
-                // hides this one.
                 if(rejouer == JOptionPane.OK_OPTION)
                 {
-                    String nom = moi.getNom();
-                    // en reseau, l'hote donne une nouvelle partie sur son serveur ; l'autre joueur attend qu'il l'ait rejointe
-                    if (!this.creer && this.numJoueur1 == 0) new Serveur(2, 2, new ArrayList<Integer>());
-                    while (!this.creer && this.pl.getJoueurs().size() != this.numJoueur1) Thread.sleep(500);
-                    IHMPlateau pl = new IHMPlateau(this.ind, this.creer, this.nbJoueursMan, nom, this.moniscore, this.soniscore);
-                    this.setVisible(false);
+                    this.nouvellePartie(moi.getNom());
                     if (this.creer) this.pl.setJoueurCourant();
                 }
             }

@@ -657,6 +657,17 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		return premiere;
 	}
 	
+	/** The new board keeps the teams and match scores. This window is only hidden, not disposed, and plays no more. */
+	private void nouvellePartie(String nomjoueur) throws Exception {
+		// en reseau, l'hote donne une nouvelle partie sur son serveur ; les autres la rejoignent dans l'ordre de leurs places
+		if(!creer && team1.size()!=0) new Serveur(4, nbJoueursMan, team1);
+		while(!creer && pl.getJoueurs().size() != numJoueur1) Thread.sleep(500);
+		IHMPlateau4j test = new IHMPlateau4j(ind,creer,team1,team2,nbJoueursMan,nomjoueur,moniscore,soniscore);
+		setVisible(false);
+		finir();
+		if (thread != null) thread.interrupt();
+	}
+	
 	/**
 	 * Menu items open their windows, and each source is tested separately. The card clicks below
 	 * act only while carteCourante is set and its card is still in the current player's hand,
@@ -703,11 +714,8 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		if (ae.getSource() == jmiNouveau)
 		{
 			try {
-				// A new game keeps the teams and match scores. This window is only hidden, not
-				// disposed.
-				String nomjoueur = pl.getJoueurs().get(0).getNom();
-				IHMPlateau4j test = new IHMPlateau4j(ind,creer,team1,team2,nbJoueursMan,nomjoueur,moniscore,soniscore);
-				setVisible(false);
+				// A new game goes as Rejouer does: it keeps the teams and match scores.
+				nouvellePartie(nom);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1187,12 +1195,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 	  			// 0 is JOptionPane.OK_OPTION. A new board of the same kind replaces this one and
 	  			// keeps the match scores.
 	  			if(resultat == 0){
-	  				String nomjoueur = moi.getNom();
-	  				// en reseau, l'hote donne une nouvelle partie sur son serveur ; les autres la rejoignent dans l'ordre de leurs places
-	  				if(!creer && team1.size()!=0) new Serveur(4, nbJoueursMan, team1);
-	  				while(!creer && pl.getJoueurs().size() != numJoueur1) Thread.sleep(500);
-	  				IHMPlateau4j test = new IHMPlateau4j(ind,creer,team1,team2,nbJoueursMan,nomjoueur,moniscore,soniscore);
-	  				setVisible(false);
+	  				nouvellePartie(moi.getNom());
 	  			}
 			}
 				// Any half-built capture is dropped on every redraw.
@@ -1202,11 +1205,12 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 				if (pl.getPioche().size() == 0)
 					pioche.setVisible(false);
 				// Team 1's won-card back appears once either of its players holds cards in plis.
-				// The next test does the same for team 2.
+				// The next test does the same for team 2. Each is shown from the local player's team.
+				boolean eq2 = pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!=-1;
 				if ((pl.getEquipe1().get(0).getTaillePlis() != 0) || (pl.getEquipe1().get(1).getTaillePlis() != 0))
-					carteGagneJoueur.setVisible(true);
+					(eq2 ? carteGagneAdv : carteGagneJoueur).setVisible(true);
 				if((pl.getEquipe2().get(0).getTaillePlis() != 0) || pl.getEquipe2().get(1).getTaillePlis() != 0)
-					carteGagneAdv.setVisible(true);
+					(eq2 ? carteGagneJoueur : carteGagneAdv).setVisible(true);
 			
 			} catch (Exception e) {
 				e.printStackTrace();

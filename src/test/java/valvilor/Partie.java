@@ -41,7 +41,7 @@ class Partie {
 		return fins;
 	}
 
-	private static void jouerUnCoup(JFrame plateau, IPlateau pl, ArrayList<BoutonCarte> main, ArrayList<BoutonCarte> tapis) throws Exception {
+	static void jouerUnCoup(JFrame plateau, IPlateau pl, ArrayList<BoutonCarte> main, ArrayList<BoutonCarte> tapis) throws Exception {
 		// un joueur joue sur ce qu'il voit : en reseau, ThreadActu rafraichit le plateau a chaque tour
 		if (Ecran.champ(plateau, "thread") != null) Thread.sleep(400);
 		for (int attente = 0; !montre(pl, tapis) && attente < 100; attente++) Thread.sleep(50);

@@ -2,6 +2,7 @@ package valvilor;
 
 import static org.junit.Assert.*;
 
+import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 
 import javax.swing.JTextField;
@@ -32,10 +33,10 @@ public class ReseauDeuxTest {
 	}
 
 	/** Les plateaux montres qui ne sont pas les anciens, ranges par place : l'hote puis l'invite. */
-	static IHMPlateau[] nouveaux(IHMPlateau... anciens) throws Exception {
+	static IHMPlateau[] nouveaux(int fins, IHMPlateau... anciens) throws Exception {
 		IHMPlateau[] n = new IHMPlateau[2];
 		// chaque plateau annonce la fin avant la premiere reponse, comme le feraient deux joueurs
-		for (int essai = 0; essai < 100 && Ecran.dialogues() < 2; essai++) Thread.sleep(100);
+		for (int essai = 0; essai < 100 && Ecran.dialogues() < fins; essai++) Thread.sleep(100);
 		for (int essai = 0; essai < 600 && (n[0] == null || n[1] == null); essai++) {
 			if (Ecran.dialogue() != null) Ecran.repondre("OK");
 			for (java.awt.Window w : java.awt.Window.getWindows()) {
@@ -48,24 +49,30 @@ public class ReseauDeuxTest {
 		return n;
 	}
 
-	@Test
-	public void unePartieADeuxEnReseauRejoueUneNouvellePartieJusquAuBout() throws Exception {
+	/** L'hote Alice, puis Eve qui la rejoint, avec les victoires d'Alice dans la session : leurs plateaux par place. */
+	static IHMPlateau[] aliceEtEve(final int victoires) throws Exception {
 		final Index ind = MenuTest.menuNeuf();
 		new Serveur(2, 2, new ArrayList<Integer>());
-		final IHMPlateau[] hote = new IHMPlateau[1];
+		final IHMPlateau[] n = new IHMPlateau[2];
 		hote(new Runnable() {
 			public void run() {
-				hote[0] = new IHMPlateau(ind, false, 1, "Alice", 0, 0);
+				n[0] = new IHMPlateau(ind, false, 1, "Alice", victoires, 0);
 			}
 		});
-		IHMPlateau invite = new IHMPlateau(ind, false, 0, "Eve", 0, 0);
-		while (hote[0] == null) Thread.sleep(100);
-		IPlateau pl = invite.getPlateau();
+		n[1] = new IHMPlateau(ind, false, 0, "Eve", 0, victoires);
+		while (n[0] == null) Thread.sleep(100);
+		return n;
+	}
+
+	@Test
+	public void unePartieADeuxEnReseauRejoueUneNouvellePartieJusquAuBout() throws Exception {
+		IHMPlateau[] n = aliceEtEve(0);
+		IPlateau pl = n[1].getPlateau();
 		assertEquals("Eve", pl.getJoueurs().get(1).getNom());
 		// premiere partie finie d'un coup : trois 7 pour Alice ; les deux joueurs rejouent
 		CampagneTest.finDeDonne(pl);
 		pl.getJoueurs().get(0).ajoutePlis(CampagneTest.cartes(Couleur.coeur, 7, 7, 7));
-		IHMPlateau[] n = nouveaux(hote[0], invite);
+		n = nouveaux(2, n);
 		pl = n[1].getPlateau();
 		assertEquals(4, pl.getTapis().size());
 		for (IJoueur j : pl.getJoueurs()) assertEquals(3, j.getMain().size());
@@ -79,5 +86,44 @@ public class ReseauDeuxTest {
 		assertEquals(fins.get(0), fins.get(1));
 		toutesRamassees(pl);
 		assertTrue(MenuTest.lire("stat.txt").startsWith("4\t"));
+	}
+
+	/** Nouvelle Partie au menu, chaque joueur sur son fil comme dans son propre processus. */
+	static void nouvellePartie(final IHMPlateau plateau) throws Exception {
+		final ActionEvent choix = new ActionEvent(Ecran.champ(plateau, "jmiNouveau"), ActionEvent.ACTION_PERFORMED, "");
+		new Thread(new Runnable() {
+			public void run() {
+				plateau.actionPerformed(choix);
+			}
+		}).start();
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void nouvellePartieEnReseauDonneUnePartieNeuveAuxMemesPlacesEtNeCompteQuElle() throws Exception {
+		IHMPlateau[] n = aliceEtEve(1);
+		// Alice joue un coup et choisit Nouvelle Partie avant Eve ; dans la partie suivante, Eve la choisit la
+		// premiere et attend l'hote
+		Partie.jouerUnCoup(n[0], n[0].getPlateau(), (ArrayList<BoutonCarte>) Ecran.champ(n[0], "carteMain"),
+				(ArrayList<BoutonCarte>) Ecran.champ(n[0], "carteTapis"));
+		for (int premier = 0; premier < 2; premier++) {
+			nouvellePartie(n[premier]);
+			Thread.sleep(1000);
+			nouvellePartie(n[1 - premier]);
+			n = nouveaux(0, n);
+		}
+		IPlateau pl = n[1].getPlateau();
+		assertEquals(4, pl.getTapis().size());
+		String[] noms = {"Alice", "Eve"}, scores = {"10", "01"};
+		for (int i = 0; i < 2; i++) {
+			assertEquals(3, pl.getJoueurs().get(i).getMain().size());
+			assertEquals(noms[i], ((JTextField) Ecran.champ(n[i], "jtfNomJoueur1")).getText());
+			assertEquals(scores[i], ((JTextField) Ecran.champ(n[i], "montscore")).getText()
+					+ ((JTextField) Ecran.champ(n[i], "sontscore")).getText());
+		}
+		// la partie abandonnee n'annonce pas de fin : seule la nouvelle compte, une fois par plateau
+		Partie.jouer("Cancel", n);
+		toutesRamassees(pl);
+		assertTrue(MenuTest.lire("stat.txt").startsWith("2\t"));
 	}
 }

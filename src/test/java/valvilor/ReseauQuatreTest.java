@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import javax.swing.JComponent;
 import javax.swing.JTextField;
 
 import org.junit.After;
@@ -46,6 +47,15 @@ public class ReseauQuatreTest {
 		assertEquals(Arrays.asList(pl.getJoueurs().get(0), pl.getJoueurs().get(2)), pl.getEquipe1());
 		assertEquals(Arrays.asList(pl.getJoueurs().get(1), pl.getJoueurs().get(3)), pl.getEquipe2());
 		assertEquals("Bruno", pl.getJoueurs().get(3).getNom());
+		// une carte du tapis dans les plis d'Eve : chaque fenetre montre ce dos du cote de l'equipe d'Eve
+		ICarte prise = pl.getTapis().get(0);
+		pl.getTapis().remove(prise);
+		pl.getJoueurs().get(1).ajoutePlis(new ArrayList<ICarte>(Arrays.asList(prise)));
+		for (int i = 0; i < 3; i++) {
+			plateaux[i].actualiser();
+			assertEquals(i == 1, ((JComponent) Ecran.champ(plateaux[i], "carteGagneJoueur")).isVisible());
+			assertEquals(i != 1, ((JComponent) Ecran.champ(plateaux[i], "carteGagneAdv")).isVisible());
+		}
 		// vingt Chkobas d'avance : l'equipe 2, celle d'Eve, gagne
 		for (int i = 0; i < 20; i++) pl.getJoueurs().get(1).valvilor();
 		ArrayList<String> fins = Partie.jouer("Cancel", plateaux);
