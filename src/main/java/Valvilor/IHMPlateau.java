@@ -532,11 +532,11 @@ import javax.swing.JTextField;
      * Replay opens a new frame with the same settings and the carried scores, and only hides this
      * one, which plays no more and announces no end.
      */
-    private void nouvellePartie(String nom) throws Exception {
+    private void nouvellePartie() throws Exception {
         // en reseau, l'hote donne une nouvelle partie sur son serveur ; l'autre joueur attend qu'il l'ait rejointe
         if (!this.creer && this.numJoueur1 == 0) new Serveur(2, 2, new ArrayList<Integer>());
         while (!this.creer && this.pl.getJoueurs().size() != this.numJoueur1) Thread.sleep(500);
-        new IHMPlateau(this.ind, this.creer, this.nbJoueursMan, nom, this.moniscore, this.soniscore);
+        new IHMPlateau(this.ind, this.creer, this.nbJoueursMan, this.joueur1, this.moniscore, this.soniscore);
         this.setVisible(false);
         this.finir();
         if (this.thread != null) this.thread.interrupt();
@@ -570,7 +570,7 @@ import javax.swing.JTextField;
         // A new game goes as Rejouer does, with the session scores; the running game is dropped.
         if(arg0.getSource() == this.jmiNouveau){
             try{
-                this.nouvellePartie(this.joueur1);
+                this.nouvellePartie();
             }catch(Exception e){e.printStackTrace();}
          }
 
@@ -1105,7 +1105,7 @@ import javax.swing.JTextField;
 
                 if(rejouer == JOptionPane.OK_OPTION)
                 {
-                    this.nouvellePartie(moi.getNom());
+                    this.nouvellePartie();
                     if (this.creer) this.pl.setJoueurCourant();
                 }
             }

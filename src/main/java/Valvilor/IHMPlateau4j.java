@@ -658,11 +658,11 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 	}
 	
 	/** The new board keeps the teams and match scores. This window is only hidden, not disposed, and plays no more. */
-	private void nouvellePartie(String nomjoueur) throws Exception {
+	private void nouvellePartie() throws Exception {
 		// en reseau, l'hote donne une nouvelle partie sur son serveur ; les autres la rejoignent dans l'ordre de leurs places
 		if(!creer && team1.size()!=0) new Serveur(4, nbJoueursMan, team1);
 		while(!creer && pl.getJoueurs().size() != numJoueur1) Thread.sleep(500);
-		IHMPlateau4j test = new IHMPlateau4j(ind,creer,team1,team2,nbJoueursMan,nomjoueur,moniscore,soniscore);
+		IHMPlateau4j test = new IHMPlateau4j(ind,creer,team1,team2,nbJoueursMan,nom,moniscore,soniscore);
 		setVisible(false);
 		finir();
 		if (thread != null) thread.interrupt();
@@ -715,7 +715,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		{
 			try {
 				// A new game goes as Rejouer does: it keeps the teams and match scores.
-				nouvellePartie(nom);
+				nouvellePartie();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1042,7 +1042,9 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 			}
 			
 			//MISE A JOUR DES SCORES
-			if(pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!=-1){
+			// l'equipe du joueur de ce plateau : les panneaux, la fin de partie et les dos des cartes gagnees la suivent
+			boolean eq2 = pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!=-1;
+			if(eq2){
 				// Each score panel sums the two players of one team.
 				joueur.setSept(pl.getEquipe2().get(0).compteSept()+pl.getEquipe2().get(1).compteSept());
 				joueur.setCarreaux(pl.getEquipe2().get(0).compteCarreaux()+pl.getEquipe2().get(1).compteCarreaux());
@@ -1093,7 +1095,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 							}
 						pl.getJoueurs().get(i).ajoutePlis(reste);
 						while (pl.getTapis().size() != 0) Thread.sleep(100);
-						if(pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!=-1){
+						if(eq2){
 							joueur.setSept(pl.getEquipe2().get(0).compteSept()+pl.getEquipe2().get(1).compteSept());
 							joueur.setCarreaux(pl.getEquipe2().get(0).compteCarreaux()+pl.getEquipe2().get(1).compteCarreaux());
 							joueur.setCarte(pl.getEquipe2().get(0).getTaillePlis()+pl.getEquipe2().get(1).getTaillePlis());
@@ -1132,7 +1134,6 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 				// The two players of each team add up their points. The higher sum wins the game
 				// and adds one to that side's visible score field: pt1 is the local player's team.
 				IJoueur moi = pl.getJoueurs().get(numJoueur1);
-				boolean eq2 = pl.getEquipe2().indexOf(moi)!=-1;
 				int pt1 = eq2 ? trois.getPoint()+quatre.getPoint() : un.getPoint()+deux.getPoint();
 				int pt2 = eq2 ? un.getPoint()+deux.getPoint() : trois.getPoint()+quatre.getPoint();
 				int resultat=0,vainqueureq1=0,vainqueureq2=0;
@@ -1195,7 +1196,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 	  			// 0 is JOptionPane.OK_OPTION. A new board of the same kind replaces this one and
 	  			// keeps the match scores.
 	  			if(resultat == 0){
-	  				nouvellePartie(moi.getNom());
+	  				nouvellePartie();
 	  			}
 			}
 				// Any half-built capture is dropped on every redraw.
@@ -1206,7 +1207,6 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 					pioche.setVisible(false);
 				// Team 1's won-card back appears once either of its players holds cards in plis.
 				// The next test does the same for team 2. Each is shown from the local player's team.
-				boolean eq2 = pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!=-1;
 				if ((pl.getEquipe1().get(0).getTaillePlis() != 0) || (pl.getEquipe1().get(1).getTaillePlis() != 0))
 					(eq2 ? carteGagneAdv : carteGagneJoueur).setVisible(true);
 				if((pl.getEquipe2().get(0).getTaillePlis() != 0) || pl.getEquipe2().get(1).getTaillePlis() != 0)
