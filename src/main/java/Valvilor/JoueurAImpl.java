@@ -363,6 +363,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 		
 									} 
 									i++ ;
+									k = 0 ;
 								}
 			
 								// je cherche un 7
@@ -450,6 +451,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 		
 									} 
 									i++ ;
+									k = 0 ;
 								}
 		
 								// je cherche un 7
@@ -584,6 +586,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 		
 											} 
 											i++ ;
+											k = 0 ;
 										}
 			
 						}

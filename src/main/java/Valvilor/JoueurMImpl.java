@@ -63,8 +63,8 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 		System.out.println("Vous posez une carte");
 		System.out.println("Quelle carte voulez-vous poser?");
 		int posercarte = Lire.entier();
-		// Card numbers start at 1; 0 and numbers above the hand size are asked again.
-		while (posercarte > main.size() || posercarte == 0) {
+		// Card numbers start at 1; 0, negative numbers and numbers above the hand size are asked again.
+		while (posercarte > main.size() || posercarte < 1) {
 			System.out.println("Mauvais numero de carte");
 			System.out.println("Quelle carte de votre main voulez-vous poser?");
 			posercarte = Lire.entier();
@@ -83,7 +83,7 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 			System.out.println("Vous prennez une carte du tapis");
 			System.out.println("Quelle carte de votre main voulez-vous utiliser?");
 			posercarte = Lire.entier();
-			while (posercarte > main.size() || posercarte == 0) {
+			while (posercarte > main.size() || posercarte < 1) {
 				System.out.println("Mauvais numero de carte");
 				System.out.println("Quelle carte de votre main voulez-vous poser?");
 				posercarte = Lire.entier();
@@ -109,17 +109,19 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 				if (saisie <= p.getTapis().size() && saisie <= nbCoups) {
 					// Choix des cartes du tapis jusqu'a atteindre la valeur de la carte jouee
 					do {
-						// When the picked cards overshoot the played card, the running sum
-						// restarts at 0.
+						// When the picked cards overshoot the played card, they go back on the
+						// tapis and the running sum restarts at 0.
 						if (valeurpioche > choisi.getValeur()) {
 							System.out.println("La valeur est trop elevee");
 							System.out.println("Choisissez une autre combinaison");
 							valeurpioche = 0;
+							for (ICarte c : cartesprises) p.getTapis().add(c);
+							cartesprises.clear();
 						}
 						do {
 							System.out.println("Quelle(s) carte(s) voulez vous prendre");
 							numero = Lire.entier();
-						} while (numero > p.getTapis().size());
+						} while (numero > p.getTapis().size() || numero < 1);
 						
 						// Picked cards leave the tapis at once, so the remaining cards are
 						// renumbered. The tapis is reprinted after each pick.
@@ -134,9 +136,10 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 						System.out.println("Sur le tapis, il reste\n " + p.getTapis().affiche());
 					} while (valeurpioche != choisi.getValeur());
 					
-					// The capture is stored only when the number of picked cards equals nbCoups;
-					// otherwise the outer loop asks for a count again.
-					if (valeurpioche == choisi.getValeur() && saisie == nbCoups) {
+					// The capture is stored only when the count asked and the number of picked
+					// cards both equal nbCoups; otherwise the picked cards go back on the tapis
+					// and the outer loop asks for a count again.
+					if (valeurpioche == choisi.getValeur() && saisie == nbCoups && cartesprises.size() == saisie) {
 						for (int i=0; i<saisie; i++) {
 							plis.add(cartesprises.get(i));
 						}
@@ -151,6 +154,9 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 						System.out.println("Plis " + this.affichePlis());
 						return;
 					}
+					for (ICarte c : cartesprises) p.getTapis().add(c);
+					cartesprises.clear();
+					valeurpioche = 0;
 				}
 			}
 		} catch (Exception e) {

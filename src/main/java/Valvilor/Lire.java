@@ -14,6 +14,8 @@ public final class Lire  {
 		   while(ok1 == -1){
 		      try{
 		   valeur = entree.readLine();
+		   // l'entree est fermee : plus aucune reponse ne viendra
+		   if (valeur == null) throw new java.util.NoSuchElementException("fin de l'entree");
 		   ok1 = 0;
 		     }
 		   catch (IOException erreur) {

@@ -60,7 +60,7 @@ public class ThreadCarteRamassage extends Thread{
             for (int i=0;i!=a;i++){
                 int test=0;//Compte les cartes de cartesApres différentes de la carte considérée
                 for (int j=0; j!=b; j++){
-                    if (cartesApres.get(j).compareTo(cartesAvant.get(i))!=0){//Si deux cartes sont differentes on add au compteur
+                    if (cartesApres.get(j).compareTo(cartesAvant.get(i))==0){//Si deux cartes sont differentes on add au compteur (compareTo rend 1 si identiques)
                         test++;
                     }
                 }
@@ -69,16 +69,19 @@ public class ThreadCarteRamassage extends Thread{
                 }
             }
 
-            // If no card differs, testi stays null; affiche then throws and the empty catch ends
+            // The played card is the one of mainAvant that differs from every card of mainApres.
+            // If there is none, testi stays null; affiche then throws and the empty catch ends
             // the thread without a window.
             ICarte testi=null;
             for (int i=0;i!=mainAvant.size();i++){
                 int test=0;
                 for (int j=0;j!=mainApres.size();j++){
-                    if (mainApres.get(j).compareTo(mainAvant.get(i))!=0){
-                        testi=mainAvant.get(i);
-                        break;//On sort de la boucle
+                    if (mainApres.get(j).compareTo(mainAvant.get(i))==0){
+                        test++;
                     }
+                }
+                if (test==mainApres.size()){
+                    testi=mainAvant.get(i);
                 }
             }
             System.out.println(testi.affiche());
