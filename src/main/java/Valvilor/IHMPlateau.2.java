@@ -661,6 +661,7 @@ public class IHMPlateau extends JFrame implements ActionListener{
 	    Scanner S = new Scanner(f);
 	    S.useDelimiter("\t");
 			texte=S.next();
+	    S.close();
       jtfNomJoueur1.setText(texte); 
       }
       catch(Exception ex){
@@ -673,11 +674,12 @@ public class IHMPlateau extends JFrame implements ActionListener{
     /*new game*/
     if(e.getSource()==jmiNouveau){
         try{
-        // A new game keeps player 0's name, opens a window in the same mode and only hides this
+        // A new game keeps player 0's name, opens a window in the same mode and disposes of this
         // one.
         String nom= this.pl.getJoueurs().get(0).getNom();/*CONTINUE WITH SAME JOUEUR*/
         JFrame jf= new IHMPlateau(this.ind,creer,nbJoueursMan,nom);
-            this.setVisible(false);
+            this.dispose();
+            if (this.thread != null) this.thread.interrupt();
           }
          catch(Exception ex){
             ex.printStackTrace();

@@ -60,7 +60,7 @@ import javax.swing.JTextField;
     private ArrayList<Integer> manuels;
     private ArrayList<ICarte> tmpTapis, aPrendre;
     private ICarte cartas;
-    private String joueur1, joueur2, skin;
+    private String joueur1, joueur2, skin = "";
     private boolean creer, finie;
     private ThreadActu thread;
     private CarteRamassage cRam = new CarteRamassage();
@@ -495,15 +495,13 @@ import javax.swing.JTextField;
             if (skin.equals("3"))changeSkin(3);
             if (skin.equals("4"))changeSkin(4);
             scanner.close();
-
-            // This is in the same try as the skin read, so an unreadable affichage.txt also skips
-            // starting ThreadActu on a joining client.
-            if(!creerPartie){
-                this.thread=new ThreadActu(this);
-                this.thread.start();
-              }
-
         }catch(Exception e){e.printStackTrace();}
+
+        // A joining client refreshes through ThreadActu, even when affichage.txt can't be read.
+        if(!creerPartie){
+            this.thread=new ThreadActu(this);
+            this.thread.start();
+        }
 
         // Shows the scores carried in from the previous game of the session.
         this.montscore.setText(Integer.toString(moniscore));
@@ -562,6 +560,7 @@ import javax.swing.JTextField;
                 Scanner scanner=new Scanner(reader);
                 scanner.useDelimiter("\t");
                 s=scanner.next();
+                scanner.close();
                 jtfNomJoueur1.setText(s);
             }catch(Exception e){JOptionPane.showMessageDialog(null,"Erreur dans la sauvegarde !","Alerte",JOptionPane.WARNING_MESSAGE);}
             new Tchat(s).setVisible(true);
@@ -949,9 +948,9 @@ import javax.swing.JTextField;
             this.adversaire.setCarte(this.pl.getJoueurs().get(this.numJoueur2).getTaillePlis());
             this.adversaire.setValvilor(this.pl.getJoueurs().get(this.numJoueur2).getValvilor());
 
-            // The face-down opponent hand always uses player index 1. An empty hand uses the Skin1
+            // The face-down hand is the opponent's, numJoueur2. An empty hand uses the Skin1
             // image whatever skin is active.
-            if(this.pl.getJoueurs().get(1).getMain().size() == 0){
+            if(this.pl.getJoueurs().get(this.numJoueur2).getMain().size() == 0){
                 ImageIcon iconFace = new ImageIcon("./Skin/Skin1/vide.png");
                 this.mainJoueurFace.setIcon(iconFace);
             }
@@ -959,57 +958,57 @@ import javax.swing.JTextField;
             // Picks the opponent-hand image by card count (3, 2 or 1) inside the active skin
             // folder.
             if(this.skin.equals("1")){
-                if(this.pl.getJoueurs().get(1).getMain().size()==3){
+                if(this.pl.getJoueurs().get(this.numJoueur2).getMain().size()==3){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin1/face3.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
-                else if(this.pl.getJoueurs().get(1).getMain().size() == 2){
+                else if(this.pl.getJoueurs().get(this.numJoueur2).getMain().size() == 2){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin1/face2.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
-                else if (this.pl.getJoueurs().get(1).getMain().size() == 1){
+                else if (this.pl.getJoueurs().get(this.numJoueur2).getMain().size() == 1){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin1/face1.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
             }
             else if(this.skin.equals("2")){
-                if(this.pl.getJoueurs().get(1).getMain().size()==3){
+                if(this.pl.getJoueurs().get(this.numJoueur2).getMain().size()==3){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin2/face3.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
-                else if(this.pl.getJoueurs().get(1).getMain().size() == 2){
+                else if(this.pl.getJoueurs().get(this.numJoueur2).getMain().size() == 2){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin2/face2.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
-                else if (this.pl.getJoueurs().get(1).getMain().size() == 1){
+                else if (this.pl.getJoueurs().get(this.numJoueur2).getMain().size() == 1){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin2/face1.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
             }
             else if(this.skin.equals("3")){
-                if(this.pl.getJoueurs().get(1).getMain().size()==3){
+                if(this.pl.getJoueurs().get(this.numJoueur2).getMain().size()==3){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin3/face3.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
-                else if(this.pl.getJoueurs().get(1).getMain().size() == 2){
+                else if(this.pl.getJoueurs().get(this.numJoueur2).getMain().size() == 2){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin3/face2.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
-                else if (this.pl.getJoueurs().get(1).getMain().size() == 1){
+                else if (this.pl.getJoueurs().get(this.numJoueur2).getMain().size() == 1){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin3/face1.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
             }
             else if(this.skin.equals("4")){
-                if(this.pl.getJoueurs().get(1).getMain().size()==3){
+                if(this.pl.getJoueurs().get(this.numJoueur2).getMain().size()==3){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin4/face3.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
-                else if(this.pl.getJoueurs().get(1).getMain().size() == 2){
+                else if(this.pl.getJoueurs().get(this.numJoueur2).getMain().size() == 2){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin4/face2.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
-                else if (this.pl.getJoueurs().get(1).getMain().size() == 1){
+                else if (this.pl.getJoueurs().get(this.numJoueur2).getMain().size() == 1){
                     ImageIcon iconFace = new ImageIcon("./Skin/Skin4/face1.png");
                     this.mainJoueurFace.setIcon(iconFace);
                 }
@@ -1092,6 +1091,7 @@ import javax.swing.JTextField;
                 // Each pass reads nine tab-separated fields. Only the values from the last group
                 // survive the loop.
                 while(scanner.hasNext()){ nbParties=Integer.parseInt(scanner.next());nbG=Integer.parseInt(scanner.next());nbP=Integer.parseInt(scanner.next());ratio = Integer.parseInt(scanner.next()); nbC=Integer.parseInt(scanner.next());nbCa=Integer.parseInt(scanner.next());nbT=Integer.parseInt(scanner.next());nbS=Integer.parseInt(scanner.next());nbSC=Integer.parseInt(scanner.next());}
+                scanner.close();
 
                 // Every per-game total is taken from the local player,
                 // numJoueur1.
@@ -1116,8 +1116,8 @@ import javax.swing.JTextField;
             this.aPrendre = new ArrayList<ICarte>();
             // Hides the draw pile image once the board's pioche is empty.
             if (this.pl.getPioche().size() == 0) this.pioche.setVisible(false);
-            // Shows the opponent's won-card back once player 1 holds any plis.
-            if (this.pl.getJoueurs().get(1).getTaillePlis() != 0) this.carteGagneAdv.setVisible(true);
+            // Shows the opponent's won-card back once the opponent holds any plis.
+            if (this.pl.getJoueurs().get(this.numJoueur2).getTaillePlis() != 0) this.carteGagneAdv.setVisible(true);
         }catch(Exception e){e.printStackTrace();}
     }
 
@@ -1163,12 +1163,13 @@ import javax.swing.JTextField;
                             this.pl.prendre(carteJouee.getCarte(), this.aPrendre);
                             if (!this.pl.getJoueurCourant().getPris()) this.pl.getJoueurCourant().setPris();
                             // Switches the current player after the take, so the getPris check on
-                            // the next line reads the player whose turn it now is.
+                            // the next line reads the player whose turn it now is: only the taker
+                            // keeps its flag when the refresh sweeps the table at the end.
                             this.pl.setJoueurCourant();
+                            if (this.pl.getJoueurCourant().getPris()) this.pl.getJoueurCourant().setPris();
                             // With AI players, actualiser is reached through faireJouerLIA
                             // instead, after the AI has moved.
                             if (this.pl.getJoueursA().size() == 0) this.actualiser();
-                            if (this.pl.getJoueurCourant().getPris()) this.pl.getJoueurCourant().setPris();
                             // With AI players the turn passes to the AI, which plays once, and
                             // then the turn is switched again.
                             if(this.pl.getJoueursA().size() != 0){
@@ -1190,12 +1191,12 @@ import javax.swing.JTextField;
     }
 
     /**
-     * Hides the given button, then shows again the hand slots whose card in player 0's hand exists
+     * Hides the given button, then shows again the hand slots whose card in the local hand exists
      * and has a non-zero value.
      */
     public void verif(BoutonCarte carte){
         try{
-            IMain main = this.pl.getJoueurs().get(0).getMain();
+            IMain main = this.pl.getJoueurs().get(this.numJoueur1).getMain();
             carte.setVisible(false);
             if (main.size() > 0 && main.get(0).getValeur() != 0){
                 carteMain.get(0).setVisible(true);

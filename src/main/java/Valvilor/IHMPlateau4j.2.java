@@ -595,6 +595,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 			if(skn.equals("4")){
 				changeSkin(4);
 			}
+			s2.close();
 		}catch(Exception ex){
 			ex.printStackTrace();
 		}
@@ -650,6 +651,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 				Scanner s1 = new Scanner(file);
 				s1.useDelimiter("	");
 				s = s1.next();
+				s1.close();
 				jtfNomJoueur1.setText(s);
 								
 			} catch (Exception f) {
@@ -660,10 +662,11 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		if(e.getSource() == jmiNouveau){
 			try{
 				pl.getJoueurs().get(0).getNom();
-				// A new game reuses this window's arguments. The old frame is only hidden. The
+				// A new game reuses this window's arguments. The old frame is disposed of. The
 				// getNom call makes a failing plateau abort before the new window opens.
 				new IHMPlateau4j(ind,creer,team1,team2,nbJoueursMan, nom);
-				this.setVisible(false);
+				this.dispose();
+				if (thread != null) thread.interrupt();
 			}catch(Exception ex){
 				ex.printStackTrace();
 			}
@@ -944,10 +947,10 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 					// The pli summary popup reopens only when the model's last trick is a
 					// different list object from the one already shown.
 					if(pl.getDernierPlis().get(0).getCoul() != null && pl.getDernierPlis() != cRam.getPlis()){
-						// Worked example: with the current player at index 0 the name comes from
-						// index 3; at index 3 it comes from index 0. This relies on there being
+						// The turn has passed: the trick is the player's before the current one,
+						// e.g. index 3 when the current player is at 0. This relies on there being
 						// exactly four players.
-						int indice = 3 -pl.getJoueurs().indexOf(pl.getJoueurCourant());
+						int indice = (pl.getJoueurs().indexOf(pl.getJoueurCourant()) + 3) % 4;
 						cRam = new CarteRamassage(pl.getDernierPlis(), "Pli de "+pl.getJoueurs().get(indice).getNom());
 						cRam.setVisible(true);
 					}
@@ -975,7 +978,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 				carteMain.get(i).setCarte(pl.getJoueurs().get(numJoueur1).getMain().get(i));
 				carteMain.get(i).setVisible(true);
 			}
-			if(pl.getEquipe1().indexOf(numJoueur1)!= -1){
+			if(pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!= -1){
 				joueur.setSept(pl.getEquipe2().get(0).compteSept()+pl.getEquipe2().get(1).compteSept());
 				joueur.setCarreaux(pl.getEquipe2().get(0).compteCarreaux()+pl.getEquipe2().get(1).compteCarreaux());
 				joueur.setCarte(pl.getEquipe2().get(0).getTaillePlis()+pl.getEquipe2().get(1).getTaillePlis());
@@ -1008,7 +1011,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 							pl.getTapis().remove(0);
 							carteTapis.get(j).setVisible(false);
 						}
-						if(pl.getEquipe1().indexOf(numJoueur1)!= -1){
+						if(pl.getEquipe2().indexOf(pl.getJoueurs().get(numJoueur1))!= -1){
 							joueur.setSept(pl.getEquipe2().get(0).compteSept()+pl.getEquipe2().get(1).compteSept());
 							joueur.setCarreaux(pl.getEquipe2().get(0).compteCarreaux()+pl.getEquipe2().get(1).compteCarreaux());
 							joueur.setCarte(pl.getEquipe2().get(0).getTaillePlis()+pl.getEquipe2().get(1).getTaillePlis());

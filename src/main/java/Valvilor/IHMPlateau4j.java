@@ -604,6 +604,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 			         changeSkin(3);
 		         if (choixSkin.equals("4"))
 			         changeSkin(4);
+		         s.close();
 		      }
 		      catch(Exception e)
 		      {
@@ -701,6 +702,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		        Scanner s = new Scanner(ifichier);
 		        s.useDelimiter("\t");
 		        monPseudo = s.next();
+		        s.close();
 		        jtfNomJoueur1.setText(monPseudo);
 		    } catch (Exception e) {
 		    	message.showMessageDialog(null, "Erreur dans la sauvegarde !","Alerte",JOptionPane.WARNING_MESSAGE);
@@ -1008,7 +1010,8 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 			if(cRam.getPlis().size() != 0) {
 				if(pl.getDernierPlis().size() != 0) {
 					if(pl.getDernierPlis().get(0).getCoul() != null && pl.getDernierPlis() != cRam.getPlis()){
-							int index = 3 - pl.getJoueurs().indexOf(pl.getJoueurCourant());
+							// le tour est passe : le pli est au joueur d'avant le joueur courant
+							int index = (pl.getJoueurs().indexOf(pl.getJoueurCourant()) + 3) % 4;
 							cRam = new CarteRamassage(pl.getDernierPlis(),"Pli de "+pl.getJoueurs().get(index).getNom());
 							cRam.setVisible(true);
 							}
@@ -1068,11 +1071,16 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 				adversaire.setValvilor(pl.getEquipe2().get(0).getValvilor()+pl.getEquipe2().get(1).getValvilor());
 			}
 			
-			//Mise a jour des skins dans IHM
-			FileReader ifichier = new FileReader("affichage.txt");
-			Scanner s = new Scanner(ifichier);
-			s.useDelimiter("\t"); 
-			skin = s.next();
+			//Mise a jour des skins dans IHM ; sans affichage.txt lisible, le rafraichissement continue
+			try {
+				FileReader ifichier = new FileReader("affichage.txt");
+				Scanner s = new Scanner(ifichier);
+				s.useDelimiter("\t"); 
+				skin = s.next();
+				s.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 			System.out.println(skin);
 			// Seats 1, 2 and 3 are drawn as the top, left and right hands.
 			changeImageMain(skin,1);
@@ -1176,6 +1184,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		        	 sept =Integer.parseInt(sc.next());    	 
 		        	 septc=Integer.parseInt(sc.next());
 		         }
+		         sc.close();
 		         int grt1= 0;
 		         int grt2 = 0;
 	        	 idpar++;
@@ -1298,11 +1307,11 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		 * @param carteGagn La carte jouee, qui est cachee
 		 */
 		public void verif(BoutonCarte carteGagn){
-			// Hides the played button, then shows each hand button whose card in seat 0's hand has
+			// Hides the played button, then shows each hand button whose card in the local hand has
 			// a nonzero value. The size checks keep a hand of fewer than three cards from being
 			// read past its end.
 			try {
-				IMain main = pl.getJoueurs().get(0).getMain();
+				IMain main = pl.getJoueurs().get(numJoueur1).getMain();
 				carteGagn.setVisible(false);
 				if(main.size()>0 && main.get(0).getValeur() !=0){
 					
@@ -1324,13 +1333,13 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		/**
 		 * Picks the image for seat index from the number of cards it holds; for example, two cards
 		 * on seat 2 give gauche2.png. Seat 1 is face, 2 is gauche and 3 is droite. An empty hand
-		 * only resets the face image, always from Skin1. Errors are ignored.
+		 * shows the empty image of that seat, always from Skin1. Errors are ignored.
 		 */
 		public void changeImageMain(String skin,int index){
 			try {
 				if (pl.getJoueurs().get(index).getMain().size()==0){
 					ImageIcon MJFaceMain0 = new ImageIcon ("./Skin/Skin1/vide.png");
-					mainJoueurFace.setIcon(MJFaceMain0);
+					(index == 1 ? mainJoueurFace : index == 2 ? mainJoueurGauche : mainJoueurDroite).setIcon(MJFaceMain0);
 				}
 				if (pl.getJoueurs().get(index).getMain().size()==3){
 					if (index == 1){

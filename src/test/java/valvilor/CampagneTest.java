@@ -122,6 +122,18 @@ public class CampagneTest {
 	}
 
 	@Test
+	public void sansAffichageLisibleLesPlateauxFinissentLaPartie() throws Exception {
+		Index ind = MenuTest.menuNeuf();
+		new java.io.File("affichage.txt").delete();
+		JFrame[] plateaux = {new IHMPlateau(ind, true, 1, "Alice", 0, 0),
+				new IHMPlateau4j(ind, true, equipe(1, 3), equipe(2, 4), 1, "Alice", 0, 0)};
+		for (JFrame p : plateaux) {
+			finDeDonne((IPlateau) Ecran.champ(p, "pl"));
+			assertTrue(actualiser(p).contains("Voulez vous rejouer"));
+		}
+	}
+
+	@Test
 	public void lesMenusDesPlateauxEtLeTchatSOuvrent() throws Exception {
 		Index ind = MenuTest.menuNeuf();
 		JFrame[] plateaux = {new IHMPlateau(ind, true, 1, "Alice", 0, 0),

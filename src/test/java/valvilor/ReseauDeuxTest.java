@@ -88,6 +88,30 @@ public class ReseauDeuxTest {
 		assertTrue(MenuTest.lire("stat.txt").startsWith("4\t"));
 	}
 
+	/** Alice a pris plus tot, Eve fait la derniere prise de la partie : le reste du tapis va a Eve. */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void laDernierePriseDonneLeResteDuTapisASonPreneur() throws Exception {
+		IHMPlateau[] n = aliceEtEve(0);
+		IPlateau pl = n[1].getPlateau();
+		// il ne reste que le 5 d'Eve, et sur le tapis un 5 et un 3
+		IMain eve = pl.getJoueurs().get(1).getMain();
+		eve.add(0, CampagneTest.cartes(Couleur.pique, 5).get(0));
+		while (eve.size() > 1) eve.remove(1);
+		while (pl.getPioche().size() > 0) pl.piocher();
+		IMain alice = pl.getJoueurs().get(0).getMain();
+		while (alice.size() > 0) alice.remove(0);
+		ConsoleTest.tapis(pl, CampagneTest.cartes(Couleur.coeur, 5, 3).toArray(new ICarte[0]));
+		pl.getJoueurs().get(0).setPris();
+		pl.setJoueurCourant();
+		Partie.jouerUnCoup(n[1], pl, (ArrayList<BoutonCarte>) Ecran.champ(n[1], "carteMain"),
+				(ArrayList<BoutonCarte>) Ecran.champ(n[1], "carteTapis"));
+		Ecran.repondre("Cancel");
+		Ecran.repondre("Cancel");
+		assertEquals(0, pl.getJoueurs().get(0).getTaillePlis());
+		assertEquals(3, pl.getJoueurs().get(1).getTaillePlis());
+	}
+
 	/** Nouvelle Partie au menu, chaque joueur sur son fil comme dans son propre processus. */
 	static void nouvellePartie(final IHMPlateau plateau) throws Exception {
 		final ActionEvent choix = new ActionEvent(Ecran.champ(plateau, "jmiNouveau"), ActionEvent.ACTION_PERFORMED, "");
