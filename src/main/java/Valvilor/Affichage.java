@@ -200,6 +200,7 @@ public class Affichage extends JFrame implements ActionListener{
 					bSkin10.setSelected(true);
 				}
 			}
+			sc.close();
 		}catch(Exception e) {
 			jop1.showMessageDialog(null, "Erreur dans la lecture du fichier !", "Alerte", JOptionPane.WARNING_MESSAGE);
 		}

@@ -298,6 +298,7 @@ public class Config extends JFrame implements ActionListener{
 				else
 					this.rMoyen.setSelected(true);
 			}
+			s.close();
 		}
 		catch(Exception e){
 			JOptionPane.showMessageDialog(null,  "Erreur dans la lecture du fichier !", "Alerte", JOptionPane.WARNING_MESSAGE);

@@ -100,8 +100,8 @@ public class Joindre extends JFrame implements ActionListener {
 		
 		this.lnomhost = new JLabel("Veuillez confirmer le nom de serveur :");
 		this.lnomhost.setOpaque(true);
-		// If loading fails, only the stack trace is printed, and pro keeps whatever value it
-		// already held.
+		// If loading fails, the stack trace is printed and the form starts from no settings,
+		// with an empty server name.
 		try {
 			propers = new PropertiesPerso();
 			
@@ -109,8 +109,9 @@ public class Joindre extends JFrame implements ActionListener {
 			
 		} catch (Exception e3) {
 			e3.printStackTrace();
+			pro = new Properties();
 		}
-		String host = pro.getProperty("rmi.host");
+		String host = pro.getProperty("rmi.host", "");
 		
 		
 		// Prefilled with the rmi.host property and editable before joining.
@@ -176,8 +177,8 @@ public class Joindre extends JFrame implements ActionListener {
 				else{
 
 					try {
-						// ok is set before parsing. So a non-numeric count, whose exception is
-						// caught below, or a count other than 2 or 4 still ends the loop.
+						// ok is set before parsing. A non-numeric count, like a count other than
+						// 2 or 4, is refused with a warning and the form stays open.
 						ok = true; 
 						// le plateau est cherche sur le serveur saisi
 						pro.setProperty("rmi.host", this.tnomhost.getText());
@@ -197,6 +198,10 @@ public class Joindre extends JFrame implements ActionListener {
 							return; // le formulaire reste ouvert pour corriger le nombre
 						}
 					} 
+					catch (NumberFormatException e1) {
+						JOptionPane.showMessageDialog(null,"Ce n'est pas un nombre de joueurs valide","Alerte",JOptionPane.WARNING_MESSAGE);
+						return;
+					}
 					catch (Exception e1) {
 						e1.printStackTrace();
 					}

@@ -37,6 +37,7 @@ public class PropertiesPerso {
 	// Throws FileNotFoundException if the file is absent from the working directory.
 	InputStream inputStream = new FileInputStream("configuration.properties");
 	properties.load(inputStream);
+	inputStream.close();
 	return properties;
     }
 

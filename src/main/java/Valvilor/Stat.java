@@ -284,6 +284,7 @@ public class Stat extends JFrame implements ActionListener{
 				tSeptdeC.setText(septcarreau);
 
 			}
+			scanLecture.close();
 		}
 		catch(Exception e){}
 

@@ -61,6 +61,17 @@ public class MenuTest {
 	@Test
 	public void joindreAvertitUneFoisPuisRefuseUnMauvaisNombre() throws Exception {
 		Index ind = menuNeuf();
+		// sans configuration.properties, le formulaire s'ouvre sans nom de serveur
+		File conf = new File("configuration.properties"), garde = new File("configuration.garde");
+		assertTrue(conf.renameTo(garde));
+		try {
+			Ecran.clic(ind, "boutonJoindre");
+			Joindre j = Ecran.fenetre(Joindre.class);
+			assertEquals("", ((JTextField) Ecran.champ(j, "tnomhost")).getText());
+			Ecran.clic(j, "retour");
+		} finally {
+			garde.renameTo(conf);
+		}
 		Ecran.clic(ind, "boutonJoindre");
 		Joindre j = Ecran.fenetre(Joindre.class);
 		Ecran.clic(j, "joindre");
@@ -69,11 +80,13 @@ public class MenuTest {
 		assertNull(Ecran.dialogue());
 		assertTrue(j.isShowing());
 
-		((JTextField) Ecran.champ(j, "tNbrJoueurs")).setText("3");
 		((JTextField) Ecran.champ(j, "nom")).setText("Eve");
-		Ecran.clic(j, "joindre");
-		assertEquals("Ce n'est pas un nombre de joueurs valide", Ecran.repondre("OK"));
-		assertTrue(j.isShowing());
+		for (String nombre : new String[] {"3", "deux"}) {
+			((JTextField) Ecran.champ(j, "tNbrJoueurs")).setText(nombre);
+			Ecran.clic(j, "joindre");
+			assertEquals("Ce n'est pas un nombre de joueurs valide", Ecran.repondre("OK"));
+			assertTrue(j.isShowing());
+		}
 
 		Ecran.clic(j, "retour");
 		assertTrue(ind.isShowing());
