@@ -1275,6 +1275,9 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 								// this flag.
 								if(pl.getJoueurCourant().getPris() == false)
 									pl.getJoueurCourant().setPris();
+								// seul le preneur garde son drapeau, avant le rafraichissement qui peut finir la donne
+								for (IJoueur j : pl.getJoueurs())
+									if (!j.equals(pl.getJoueurCourant()) && j.getPris()) j.setPris();
 								actualiser();
 								if(!finie) pl.setJoueurCourant();
 								// The next player's flag is passed to setPris only when it is

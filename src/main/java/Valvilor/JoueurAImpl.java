@@ -255,6 +255,10 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				if (!pris) {
 					setPris();
 				}
+				// seul le dernier preneur garde son drapeau : il ramassera le reste du tapis
+				for (IJoueur j : plateau.getJoueurs()) {
+					if (!this.equals(j) && j.getPris()) j.setPris();
+				}
 	
 				} else {
 
@@ -634,11 +638,11 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 	
 					}
 				
-					// Runs only on the capture path. It reads the flag of the player returned by
-					// plateau.getJoueurCourant() and calls setPris on that player only when the
-					// flag is already set.
-					if (plateau.getJoueurCourant().getPris()) {
-						plateau.getJoueurCourant().setPris();
+					// Runs only on the capture path. When this player has taken, the other
+					// players' flags are cleared, so that only the last taker sweeps the table at
+					// the end.
+					for (IJoueur j : plateau.getJoueurs()) {
+						if (pris && !this.equals(j) && j.getPris()) j.setPris();
 					}
 
 					break;

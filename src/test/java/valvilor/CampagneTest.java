@@ -121,6 +121,31 @@ public class CampagneTest {
 		assertEquals("2\t2\t0\t0\t0\t0\t6\t6\t0\t", MenuTest.lire("stat.txt"));
 	}
 
+	/** Alice a pris plus tot, l'ordinateur fait la derniere prise : le reste du tapis est a lui. */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void laDernierePriseDeLOrdinateurLuiDonneLeResteDuTapis() throws Exception {
+		IHMPlateau p = new IHMPlateau(MenuTest.menuNeuf(), true, 1, "Alice", 0, 0);
+		IPlateau pl = p.getPlateau();
+		IJoueur[] joueurs = {pl.getJoueurs().get(0), pl.getJoueurs().get(1)};
+		ICarte[] cartes = {new CarteImpl(9, Couleur.carreau), new CarteImpl(5, Couleur.pique)};
+		for (int i = 0; i < 2; i++) {
+			IMain main = joueurs[i].getMain();
+			main.add(0, cartes[i]);
+			while (main.size() > 1) main.remove(1);
+		}
+		while (pl.getPioche().size() > 0) pl.piocher();
+		ConsoleTest.tapis(pl, new CarteImpl(5, Couleur.coeur), new CarteImpl(3, Couleur.trefle));
+		joueurs[0].setPris();
+		p.actualiser();
+		// Alice pose son 9 ; l'ordinateur prend le 5 avec son 5 et la partie finit
+		Ecran.clic(((ArrayList<BoutonCarte>) Ecran.champ(p, "carteMain")).get(0));
+		Ecran.clic(p, "carteD");
+		Ecran.repondre("Cancel");
+		assertEquals(0, joueurs[0].getTaillePlis());
+		assertEquals(4, joueurs[1].getTaillePlis());
+	}
+
 	@Test
 	public void sansAffichageLisibleLesPlateauxFinissentLaPartie() throws Exception {
 		Index ind = MenuTest.menuNeuf();
