@@ -255,10 +255,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				if (!pris) {
 					setPris();
 				}
-				// seul le dernier preneur garde son drapeau : il ramassera le reste du tapis
-				for (IJoueur j : plateau.getJoueurs()) {
-					if (!this.equals(j) && j.getPris()) j.setPris();
-				}
+				garderSeulLaPrise(plateau);
 	
 				} else {
 
@@ -638,17 +635,23 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 	
 					}
 				
-					// Runs only on the capture path. When this player has taken, the other
-					// players' flags are cleared, so that only the last taker sweeps the table at
-					// the end.
-					for (IJoueur j : plateau.getJoueurs()) {
-						if (pris && !this.equals(j) && j.getPris()) j.setPris();
-					}
+					// Runs only on the capture path.
+					garderSeulLaPrise(plateau);
 
 					break;
 
 			}
 
+		}
+	}
+
+	/**
+	 * When this player has taken, the other players' flags are cleared: only the last taker
+	 * sweeps the table at the end.
+	 */
+	private void garderSeulLaPrise(IPlateau plateau) throws RemoteException {
+		for (IJoueur j : plateau.getJoueurs()) {
+			if (pris && !this.equals(j) && j.getPris()) j.setPris();
 		}
 	}
 

@@ -128,12 +128,8 @@ public class CampagneTest {
 		IHMPlateau p = new IHMPlateau(MenuTest.menuNeuf(), true, 1, "Alice", 0, 0);
 		IPlateau pl = p.getPlateau();
 		IJoueur[] joueurs = {pl.getJoueurs().get(0), pl.getJoueurs().get(1)};
-		ICarte[] cartes = {new CarteImpl(9, Couleur.carreau), new CarteImpl(5, Couleur.pique)};
-		for (int i = 0; i < 2; i++) {
-			IMain main = joueurs[i].getMain();
-			main.add(0, cartes[i]);
-			while (main.size() > 1) main.remove(1);
-		}
+		ConsoleTest.main(joueurs[0], new CarteImpl(9, Couleur.carreau));
+		ConsoleTest.main(joueurs[1], new CarteImpl(5, Couleur.pique));
 		while (pl.getPioche().size() > 0) pl.piocher();
 		ConsoleTest.tapis(pl, new CarteImpl(5, Couleur.coeur), new CarteImpl(3, Couleur.trefle));
 		joueurs[0].setPris();

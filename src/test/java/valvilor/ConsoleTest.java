@@ -98,6 +98,13 @@ public class ConsoleTest {
 		return t;
 	}
 
+	/** Ne laisse au joueur que les cartes donnees. */
+	static void main(IJoueur j, ICarte... cartes) throws Exception {
+		IMain main = j.getMain();
+		for (int i = 0; i < cartes.length; i++) main.add(i, cartes[i]);
+		while (main.size() > cartes.length) main.remove(cartes.length);
+	}
+
 	@Test
 	public void unBalayageDeDeuxCartesNeDonneQuUneChkoba() throws Exception {
 		IPlateau p = plateau();
@@ -137,10 +144,7 @@ public class ConsoleTest {
 			// les 7 d'abord ; quatre carreaux pris : les carreaux d'abord ; et trois 7 pris : encore plus tot
 			if (ordre > 0) ia.ajoutePlis(CampagneTest.cartes(Couleur.carreau, 1, 2, 3, 4));
 			if (ordre > 1) for (Couleur c : new Couleur[] {Couleur.trefle, Couleur.coeur, Couleur.pique}) ia.ajoutePlis(CampagneTest.cartes(c, 7));
-			IMain main = ia.getMain();
-			main.add(0, new CarteImpl(5, Couleur.pique));
-			main.add(1, new CarteImpl(3, Couleur.pique));
-			while (main.size() > 2) main.remove(2);
+			main(ia, new CarteImpl(5, Couleur.pique), new CarteImpl(3, Couleur.pique));
 			ICarte cinqCarreau = new CarteImpl(5, Couleur.carreau);
 			tapis(p, new CarteImpl(9, Couleur.carreau), new CarteImpl(3, Couleur.trefle), cinqCarreau);
 			ia.jouer(p);

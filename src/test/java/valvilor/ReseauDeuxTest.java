@@ -95,12 +95,9 @@ public class ReseauDeuxTest {
 		IHMPlateau[] n = aliceEtEve(0);
 		IPlateau pl = n[1].getPlateau();
 		// il ne reste que le 5 d'Eve, et sur le tapis un 5 et un 3
-		IMain eve = pl.getJoueurs().get(1).getMain();
-		eve.add(0, CampagneTest.cartes(Couleur.pique, 5).get(0));
-		while (eve.size() > 1) eve.remove(1);
+		ConsoleTest.main(pl.getJoueurs().get(1), CampagneTest.cartes(Couleur.pique, 5).get(0));
 		while (pl.getPioche().size() > 0) pl.piocher();
-		IMain alice = pl.getJoueurs().get(0).getMain();
-		while (alice.size() > 0) alice.remove(0);
+		ConsoleTest.main(pl.getJoueurs().get(0));
 		ConsoleTest.tapis(pl, CampagneTest.cartes(Couleur.coeur, 5, 3).toArray(new ICarte[0]));
 		pl.getJoueurs().get(0).setPris();
 		pl.setJoueurCourant();
