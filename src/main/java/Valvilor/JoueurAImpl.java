@@ -59,10 +59,9 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 		// instead of the catch below.
 		int somme = plateau.getTapis().somme();
 		try {
-			ICarte cartePlateau= null;
-			int sizemain = ((main.size())) ;
+			int sizemain = main.size();
 			if(sizemain == 1) {
-				poser((ICarte) main.get(0), plateau);
+				poser(main.get(0), plateau);
 				return ;
 			} else {
 			for (int j = 0; j != sizemain; j++) {
@@ -90,25 +89,25 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				while (i != (sizemain) && (!(playableCard))) {
 		
 							if (somme + main.get(i).getValeur() >= 10) {
-								poser((ICarte) main.get(i), plateau);
+								poser(main.get(i), plateau);
 								playableCard = true ;
 							}
 							++i;
 				}
 				if(!(playableCard)) {
-					poser((ICarte) main.get(0), plateau);
+					poser(main.get(0), plateau);
 					return;
 				}
 						
 				} else {
-					poser((ICarte) main.get(0), plateau);
+					poser(main.get(0), plateau);
 				}
 			} else if ((nbSept == 0 && nbCarreau > 0) && (nbSept + nbCarreau != sizemain)) {/* si l'ia a des carreaux mais pas de sept */
 				// With no sevens and fewer diamonds than cards, a non-diamond is sure to exist;
 				// the first one is played.
 				while (i != (sizemain) ){
 					if ((!(main.get(i).getCoul() == Couleur.carreau ))) {
-						poser((ICarte) main.get(i), plateau);
+						poser(main.get(i), plateau);
 						return ;
 					}
 					++i;
@@ -119,7 +118,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// exist; the first one is played.
 				while (i !=(sizemain) ) {
 					if ((!(main.get(i).getValeur() == 7 ))) {
-						poser((ICarte) main.get(i), plateau);
+						poser(main.get(i), plateau);
 						return ;
 					}
 					i++;
@@ -129,7 +128,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// leaves at least one card that is neither; the first such card is played.
 				while (i != (sizemain)) {
 					if ((!(main.get(i).getCoul() == Couleur.carreau )) && (!(main.get(i).getValeur() == 7 ))) {
-						poser((ICarte) main.get(i), plateau);
+						poser(main.get(i), plateau);
 						return;
 					}
 					i++;
@@ -140,7 +139,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				i = 0;
 				while(i != sizemain){
 					if(!(i == indexCarreauSept)){
-						poser((ICarte) main.get(i), plateau);
+						poser(main.get(i), plateau);
 						return;
 					}
 					i++;
@@ -151,7 +150,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				i = 0;
 				while(i != sizemain){
 					if(!(i == indexCarreauSept)){
-						poser((ICarte) main.get(i), plateau);
+						poser(main.get(i), plateau);
 						return;
 					}
 					i++;
@@ -164,7 +163,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				while(i != sizemain){
 					if(!(i == indexCarreauSept) && 
 					(((main.get(i).getCoul() == Couleur.carreau )))){
-						poser((ICarte) main.get(i), plateau);
+						poser(main.get(i), plateau);
 						return;
 					}
 					i++;
@@ -245,7 +244,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 					main.remove(i);
 					i= 0;
 				while (k < liste.size()) {
-					((ArrayList)plis).add(liste.get(k));
+					plis.add(liste.get(k));
 					// Removal goes through the card, since each removal shifts the later table
 					// positions.
 					plateau.getTapis().remove(plateau.getTapis().get(liste.get(k)));
@@ -2664,8 +2663,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 	 */
 	@Override
 	public String affiche() throws RemoteException {
-		String retour = "Nom : " + nom + "\n";
-		return retour;
+		return "Nom : " + nom + "\n";
 
 	}
 
@@ -2723,8 +2721,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 	/**
 	 * Tries every ordered pair of distinct table positions, so two cards of equal value both
 	 * count, e.g. a 6 is matched by 3 and 3. With fewer than two table cards the result is false.
-	 * The labelled break leaves only the innermost loop, so the scan goes on but the result stays
-	 * true.
+	 * The break leaves only the innermost loop, so the scan goes on but the result stays true.
 	 */
 	@Override
 	public boolean deuxCartes(ICarte carte, IPlateau plateau) throws RemoteException {
@@ -2732,12 +2729,12 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 		boolean result = false;
 		int size = plateau.getTapis().size();
 		for (int i = 0; i != size; i++) {
-			menage: for (int j = 0; j != size; ++j) {
+			for (int j = 0; j != size; ++j) {
 				if (j != i) {
 					if (carte.getValeur() == plateau.getTapis().get(i).getValeur()
 							+ plateau.getTapis().get(j).getValeur()) {
 						result = true;
-						break menage;
+						break;
 
 					}
 				}
@@ -2757,13 +2754,13 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 		int size = plateau.getTapis().size();
 		for (int i = 0; i != size; i++) {
 			for (int j = 0; j != size; ++j) {
-				menage2: for (int k = 0; k != size; ++k) {
+				for (int k = 0; k != size; ++k) {
 					if (k != i && k != j) {
 						if (j != i) {
 							if (carte.getValeur() == plateau.getTapis().get(i).getValeur()
 									+ plateau.getTapis().get(j).getValeur() + plateau.getTapis().get(k).getValeur()) {
 								result = true;
-								break menage2;
+								break;
 							}
 						}
 
@@ -2785,7 +2782,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 		for (int i = 0; i != size; i++) {
 			for (int j = 0; j != size; ++j) {
 				for (int k = 0; k != size; ++k) {
-					menage3: for (int l = 0; l != size; ++l) {
+					for (int l = 0; l != size; ++l) {
 						if (l != i && l != j && l != k) {
 							if (k != i && k != j) {
 								if (j != i) {
@@ -2794,7 +2791,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 											+ plateau.getTapis().get(k).getValeur()
 											+ plateau.getTapis().get(l).getValeur()) {
 										result = true;
-										break menage3;
+										break;
 									}
 								}
 
@@ -2820,7 +2817,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 			for (int j = 0; j != size; ++j) {
 				for (int k = 0; k != size; ++k) {
 					for (int l = 0; l != size; ++l) {
-						menage4: for (int m = 0; m != size; ++m) {
+						for (int m = 0; m != size; ++m) {
 							if (m != i && m != j && m != k && m != l) {
 								if (l != i && l != j && l != k) {
 									if (k != i && k != j) {
@@ -2831,7 +2828,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 													+ plateau.getTapis().get(l).getValeur()
 													+ plateau.getTapis().get(m).getValeur()) {
 												result = true;
-												break menage4;
+												break;
 											}
 										}
 
@@ -2861,7 +2858,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				for (int k = 0; k != size; ++k) {
 					for (int l = 0; l != size; ++l) {
 						for (int m = 0; m != size; ++m) {
-							menage5: for (int n = 0; n != size; ++n) {
+							for (int n = 0; n != size; ++n) {
 								if (n != i && n != j && n != k && n != l && n != m) {
 									if (m != i && m != j && m != k && m != l) {
 										if (l != i && l != j && l != k) {
@@ -2874,7 +2871,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 															+ plateau.getTapis().get(m).getValeur()
 															+ plateau.getTapis().get(n).getValeur()) {
 														result = true;
-														break menage5;
+														break;
 													}
 												}
 

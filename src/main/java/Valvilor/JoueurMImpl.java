@@ -21,10 +21,7 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 	@SuppressWarnings("deprecation")
 	public void jouer (IPlateau p) throws RemoteException {
 		int action = 0;
-		int prise=1;
 		int valide = 0;
-		int valeurpioche = 0;
-		ArrayList<ICarte> cartesprises  = new ArrayList<ICarte>();
 		int limCartes = 15;
 		System.out.println("Voici le tapis : ");
 		System.out.println(p.getTapis().affiche());
@@ -130,7 +127,7 @@ public class JoueurMImpl extends JoueurImpl implements IJoueurM {
 						b=p.getTapis().remove(carteTapis);
 						// Example: playing a 7 and picking a 3 then a 4 gives 3, then 7, which
 						// ends the loop.
-						valeurpioche = valeurpioche + cartesprises.get(cartesprises.indexOf(carteTapis)).getValeur();
+						valeurpioche = valeurpioche + carteTapis.getValeur();
 						System.out.println("Valeur des cartes: " + valeurpioche);
 						System.out.println("carte choisi: " + choisi.getValeur());
 						System.out.println("Sur le tapis, il reste\n " + p.getTapis().affiche());

@@ -267,16 +267,13 @@ public class PlateauImpl extends UnicastRemoteObject implements IPlateau{
 	
 	public String affiche() throws RemoteException {
 		String s = "";
-		// This loop runs exactly once.
-		for (int i=0; i<1; i++){			 
-			s+="\nSur le plateau il y a : \n\n";
-			s+="\tUne pioche : \n\n"+p.affiche()+"\n";
-			s+="\tLe joueur courant est : "+this.joueurCourant.affiche()+"\n";
-			for (int j=0; j<this.joueurs.size(); j++) {
-				s+="\tLe joueur n°"+j+" : "+this.joueurs.get(j).affiche()+"\n";
-				}
-			s+="\tLe tapis : "+tapis.affiche()+"\n";
-		}
+		s+="\nSur le plateau il y a : \n\n";
+		s+="\tUne pioche : \n\n"+p.affiche()+"\n";
+		s+="\tLe joueur courant est : "+this.joueurCourant.affiche()+"\n";
+		for (int j=0; j<this.joueurs.size(); j++) {
+			s+="\tLe joueur n°"+j+" : "+this.joueurs.get(j).affiche()+"\n";
+			}
+		s+="\tLe tapis : "+tapis.affiche()+"\n";
 		return s;
 	}
 	
