@@ -16,17 +16,17 @@ public interface IJoueurA extends Remote {
 
     public void majPrio() throws RemoteException;
 
-    public boolean carteRamassableAvec(IPlateau plateau, int indice, int valeur) throws RemoteException;
+    public boolean carteRamassableAvec(IPlateau plateau, int indiceMain, int indiceTapis) throws RemoteException;
 
-    public ArrayList<ICarte> peuRamasserCarreau(IPlateau plateau, int indice, int indice2) throws RemoteException;
+    public ArrayList<ICarte> peuRamasserCarreau(IPlateau plateau, int indiceMain, int indiceTapis) throws RemoteException;
 
-    public void ramasse(IPlateau plateau, int indice, int valeur) throws RemoteException;
+    public void ramasse(IPlateau plateau, int indiceTapis, int indiceMain) throws RemoteException;
 
     /**
      * This overload also takes the explicit list of cards to pick up. The other one takes only the
-     * indice and valeur.
+     * two indexes.
      */
-    public void ramasse(IPlateau plateau, int indice, int valeur, ArrayList<ICarte> cartes) throws RemoteException;
+    public void ramasse(IPlateau plateau, int indiceTapis, int indiceMain, ArrayList<ICarte> cartes) throws RemoteException;
 
     public ArrayList<ICarte> peuRamasserSept(IPlateau plateau, ICarte sept) throws RemoteException;
 
@@ -38,15 +38,15 @@ public interface IJoueurA extends Remote {
      * Each of deuxCartes through sixCartes checks one card against the plateau and returns a
      * boolean. The signature does not enforce the count in the name.
      */
-    public boolean deuxCartes(ICarte quatre, IPlateau plateau) throws RemoteException;
+    public boolean deuxCartes(ICarte carte, IPlateau plateau) throws RemoteException;
 
-    public boolean troisCartes(ICarte six, IPlateau plateau) throws RemoteException;
+    public boolean troisCartes(ICarte carte, IPlateau plateau) throws RemoteException;
 
-    public boolean quatreCartes(ICarte troi, IPlateau plateau) throws RemoteException;
+    public boolean quatreCartes(ICarte carte, IPlateau plateau) throws RemoteException;
 
-    public boolean cinqCartes(ICarte dix, IPlateau plateau) throws RemoteException;
+    public boolean cinqCartes(ICarte carte, IPlateau plateau) throws RemoteException;
 
-    public boolean sixCartes(ICarte roi, IPlateau plateau) throws RemoteException;
+    public boolean sixCartes(ICarte carte, IPlateau plateau) throws RemoteException;
 
     public boolean mainEstVide() throws RemoteException;
 

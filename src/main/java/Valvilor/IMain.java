@@ -11,13 +11,13 @@ public interface IMain extends Remote {
      */
     public void remove(ICarte carte) throws RemoteException;
 
-    public void remove(int indiceFour) throws RemoteException;
+    public void remove(int indice) throws RemoteException;
 
     public void removeAll(ArrayList<ICarte> deRamasse) throws RemoteException;
 
     public void add() throws RemoteException;
 
-    public void add(int valeur, ICarte carte) throws RemoteException;
+    public void add(int indice, ICarte carte) throws RemoteException;
 
     /**
      * Takes no argument, so the hand itself decides what it is filled from.

@@ -12,12 +12,13 @@ public interface IPlateau extends Remote {
 
     public void ajouteJoueursIA() throws RemoteException;
 
-    public void jeuADeux(ArrayList<Integer> equipe) throws RemoteException;
+    public void jeuADeux(ArrayList<Integer> manuels) throws RemoteException;
 
     /**
-     * Takes three lists, equipe, sexe and age, where jeuADeux takes only equipe.
+     * Takes the seats of each team and the seats played at the keyboard, where jeuADeux takes only
+     * the latter.
      */
-    public void jeuAQuatre(ArrayList<Integer> equipe, ArrayList<Integer> sexe, ArrayList<Integer> age) throws RemoteException;
+    public void jeuAQuatre(ArrayList<Integer> equipe1, ArrayList<Integer> equipe2, ArrayList<Integer> manuels) throws RemoteException;
 
     public ICarte piocher() throws RemoteException;
 

@@ -21,7 +21,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 	 * Replaced by a new pickup window on each capture; jouer hides the current one at the start of
 	 * a turn.
 	 */
-	private CarteRamassage c = new CarteRamassage();
+	private CarteRamassage fenetreRamassage = new CarteRamassage();
 
 	public JoueurAImpl(String n) throws RemoteException {
 		super(n);
@@ -190,7 +190,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 		boolean ok = false;
 		ArrayList<ICarte> liste;
 		// Hides the pickup window of the previous turn before a new one may be built.
-		c.setVisible(false);
+		fenetreRamassage.setVisible(false);
 		switch (coupsPossibles(plateau)) {
 			case 0:
 	
@@ -236,8 +236,8 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 
 					// The pickup window is built while the hand card and the table cards are still
 					// in place.
-					c = new CarteRamassage(main.get(i), liste, "Valvilor!!!");
-					this.c.setVisible(true);
+					fenetreRamassage = new CarteRamassage(main.get(i), liste, "Valvilor!!!");
+					this.fenetreRamassage.setVisible(true);
 
 					// je retire ces cartes de mon tas
 					k = 0;
@@ -716,7 +716,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 	public ArrayList<ICarte> peuRamasserCarreau(IPlateau plateau, int i, int j) throws RemoteException {
 
 		int k, l;
-		boolean carrelet = false;
+		boolean trouve = false;
 		int s = plateau.getTapis().size();
 		ArrayList<ICarte> liste, liste2;
 		int val = main.get(i).getValeur() - plateau.getTapis().get(j).getValeur();
@@ -731,16 +731,16 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 			case 1:
 				liste = new ArrayList<>();
 				k = 0;
-				while (k < s && !carrelet) {
+				while (k < s && !trouve) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 1) {
 
 						liste.add(plateau.getTapis().get(k));
-						carrelet = true;
+						trouve = true;
 
 					}
 					++k;
 				}
-				if (!carrelet) {
+				if (!trouve) {
 					return new ArrayList<>();
 				}
 				return liste;
@@ -748,7 +748,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				k = 0;
 				liste = new ArrayList<>();
 				// est-on capable de ramasser un 2 par exemple ?
-				while (k < s && !carrelet) {
+				while (k < s && !trouve) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 2) {
 						liste.add(plateau.getTapis().get(k));
 						return liste;
@@ -760,7 +760,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// liste is still empty at this point, since the loop above returns as soon as it
 				// adds a card.
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 1) {
 						nbun++;
@@ -788,7 +788,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbun = 0;
 				nbdeux = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 2) && nbdeux < 1) {
@@ -810,8 +810,8 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbun = 0;
 				// A new list, because the 2+1 search above may have left a lone 2 or ace in liste.
 				liste2 = new ArrayList<>();
-				carrelet = false;
-				while (k < s && !carrelet) {
+				trouve = false;
+				while (k < s && !trouve) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 1) {
 						nbun++;
 						liste2.add(plateau.getTapis().get(k));
@@ -828,8 +828,8 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// est-on capable de ramasser un quatre par exemple ?
 				liste = new ArrayList<>();
 				k = 0;
-				carrelet = false;
-				while (k < s && !carrelet) {
+				trouve = false;
+				while (k < s && !trouve) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 4) {
 						liste.add(plateau.getTapis().get(k));
 						return liste;
@@ -839,7 +839,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbun = 0;
 				nbtrois = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 3 && nbtrois < 1)) {
@@ -861,7 +861,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// A new list, because the 3+1 search above may have left a lone 3 or ace in liste.
 				liste = new ArrayList<>();
 				nbdeux = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 2) {
 						nbdeux++;
@@ -879,7 +879,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				liste = new ArrayList<>();
 				nbun = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 2 && nb_deux < 1)) {
@@ -902,7 +902,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				liste2 = new ArrayList<>();
 				l = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 1 && l < 4) {
 						l++;
@@ -918,7 +918,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// est-on capable de ramasser un 5 par exemple ?
 				liste = new ArrayList<>();
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 5) {
 						liste.add(plateau.getTapis().get(k));
@@ -930,7 +930,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// In this block nbtrois counts fours, giving the 4+1 pattern.
 				nbtrois = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 4 && nbtrois < 1)) {
@@ -952,7 +952,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nb_deux = 0;
 				nbtrois = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 2) && nb_deux < 1) {
@@ -974,7 +974,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbun = 0;
 				nbtrois = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 1) && nbun < 2) {
@@ -996,7 +996,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				k = 0;
 				nbun = 0;
 				nbdeux = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 1) && nbun < 1) {
@@ -1018,7 +1018,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				k = 0;
 				nbun = 0;
 				nbdeux = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if (plateau.getTapis().get(k).getValeur() == 1 && nbun < 3) {
@@ -1041,7 +1041,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// est-on capable de ramasser un six par exemple ?
 				liste = new ArrayList<>();
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 6) {
 						liste.add(plateau.getTapis().get(k));
@@ -1055,7 +1055,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// In this block nb_deux counts fives, giving the 1+5 pattern.
 				nb_deux = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 1 && nbun < 1)) {
@@ -1078,7 +1078,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbtrois = 0;
 				nb_deux = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 4) && nbtrois < 1) {
@@ -1099,8 +1099,8 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				liste = new ArrayList<>();
 				nbtrois = 0;
 				k = 0;
-				carrelet = false;
-				while (k < s && !carrelet) {
+				trouve = false;
+				while (k < s && !trouve) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 3) {
 						nbtrois++;
 						liste.add(plateau.getTapis().get(k));
@@ -1116,7 +1116,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbun = 0;
 				// In this block nbtrois counts fours, giving the 4+1+1 pattern.
 				nbtrois = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 1 && nbun < 2)) {
@@ -1140,7 +1140,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbun = 0;
 				nbdeux = 0;
 				nbtrois = 0;
-				carrelet = false;
+				trouve = false;
 				while (l < s ) {
 					if ((l != j)) {
 						if ((plateau.getTapis().get(l).getValeur() == 1 && nbun < 1)) {
@@ -1165,7 +1165,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				k = 0;
 				liste = new ArrayList<>();
 				nbdeux = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 2) && nbdeux < 3) {
@@ -1184,7 +1184,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbun = 0;
 				// In this block nbdeux counts threes, giving the 3+1+1+1 pattern.
 				nbdeux = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 1 && nbun < 3)) {
@@ -1208,7 +1208,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbun = 0;
 				nbtrois = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if ((plateau.getTapis().get(k).getValeur() == 2) && nbun < 2) {
@@ -1230,7 +1230,7 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				nbun = 0;
 				nbdeux = 0;
 				k = 0;
-				carrelet = false;
+				trouve = false;
 				while (k < s ) {
 					if ((k != j)) {
 						if (plateau.getTapis().get(k).getValeur() == 1 && nbun < 4) {
@@ -1255,8 +1255,8 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 				// est-on capable de ramasser un sept par exemple ?
 				k = 0;
 				liste = new ArrayList<>();
-				carrelet = false;
-				while (k < s && !carrelet) {
+				trouve = false;
+				while (k < s && !trouve) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 7) {
 						liste.add(plateau.getTapis().get(k));
 						return liste;
@@ -1530,8 +1530,8 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 			case 8:
 				liste = new ArrayList<>();
 				k = 0;
-				carrelet = false;
-				while (k < s && !carrelet) {
+				trouve = false;
+				while (k < s && !trouve) {
 					if ((k != j) && plateau.getTapis().get(k).getValeur() == 8) {
 						liste.add(plateau.getTapis().get(k));
 						return liste;
@@ -2499,8 +2499,8 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 	@Override
 	public void ramasse(IPlateau plateau, int i, int j) throws RemoteException {
 
-		c = new CarteRamassage(main.get(j), plateau.getTapis().get(i), "A PRIS"); /////// créé une carte de ramassage
-		c.setVisible(true);
+		fenetreRamassage = new CarteRamassage(main.get(j), plateau.getTapis().get(i), "A PRIS"); /////// créé une carte de ramassage
+		fenetreRamassage.setVisible(true);
 
 		plis.add(plateau.getTapis().get(i));
 		// Removing by index shifts every later table position down by one, so indexes read before
@@ -2522,9 +2522,9 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 	 */
 	@Override
 	public void ramasse(IPlateau plateau, int i, int j, ArrayList<ICarte> liste) throws RemoteException {
-		c = new CarteRamassage(main.get(j), plateau.getTapis().get(i), liste, "A PRIS"); /////// créé une carte de ramassage
+		fenetreRamassage = new CarteRamassage(main.get(j), plateau.getTapis().get(i), liste, "A PRIS"); /////// créé une carte de ramassage
 
-		c.setVisible(true);
+		fenetreRamassage.setVisible(true);
 
 		plis.add(plateau.getTapis().get(i));
 		plateau.getTapis().remove(i);
@@ -2610,20 +2610,20 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 					}
 					k++;
 				}
-				int nbde = 0;
+				int nbdeux = 0;
 				nbun = 0;
 				if (!ok) {
 					k = 0;
 					while (k < plateau.getTapis().size() && !ok) {
-						if ((plateau.getTapis().get(k).getValeur() == 2) && nbde < 1) {
+						if ((plateau.getTapis().get(k).getValeur() == 2) && nbdeux < 1) {
 							liste.add(plateau.getTapis().get(k));
-							nbde++;
+							nbdeux++;
 						}
 						if ((plateau.getTapis().get(k).getValeur() == 1) && nbun < 1) {
 							liste.add(plateau.getTapis().get(k));
 							nbun++;
 						}
-						if ((nbde == 1) && (nbun == 1)) {
+						if ((nbdeux == 1) && (nbun == 1)) {
 							ok = true;
 						}
 
@@ -2682,7 +2682,6 @@ public class JoueurAImpl extends JoueurImpl implements IJoueurA {
 		try {
 			ICarte carteMain ;
 			for (int m = 0; m != plateau.getTapis().size(); m++) {
-				// This c shadows the CarteRamassage field inside the loop.
 				for (int c = 0; c != plateau.getJoueurCourant().getMain().size(); c++) {
 					if (plateau.getJoueurCourant().getMain().get(c).getValeur() == plateau.getTapis().get(m)
 							.getValeur()) {

@@ -54,12 +54,12 @@ public class PlateauImpl extends UnicastRemoteObject implements IPlateau{
 		return this.dernierPlis;
 	}
 	
-	public void majDernierPli(ICarte ramasse, ArrayList<ICarte> carteCombi) throws RemoteException{
+	public void majDernierPli(ICarte carte, ArrayList<ICarte> carteCombi) throws RemoteException{
 		// A new list is built instead of clearing the old one, so a list already handed out by
-		// getDernierPlis keeps its contents. The taken card comes first, then the combination
+		// getDernierPlis keeps its contents. The played card comes first, then the combination
 		// cards.
 		this.dernierPlis = new ArrayList<ICarte>();
-		this.dernierPlis.add(ramasse);
+		this.dernierPlis.add(carte);
 		for(int i=0; i!= carteCombi.size(); i++){
 			this.dernierPlis.add(carteCombi.get(i));
 		}
@@ -99,8 +99,8 @@ public class PlateauImpl extends UnicastRemoteObject implements IPlateau{
 			//lecture des joueurs IA
 			int i = this.joueursM.size();
 			while(i<4){
-				String hIG = scanner.next();
-				this.joueursA.add(new JoueurAImpl(hIG));
+				String nomIA = scanner.next();
+				this.joueursA.add(new JoueurAImpl(nomIA));
 				this.joueurs.add((IJoueur) joueursA.get(joueursA.size()-1));
 				Naming.rebind("joueur"+(this.joueurs.size()-1)+"", this.joueurs.get(this.joueurs.size()-1));
 				i+=1;
@@ -150,7 +150,7 @@ public class PlateauImpl extends UnicastRemoteObject implements IPlateau{
 	    }
 	}
 	
-	public void jeuADeux(ArrayList<Integer> idAQuatre) throws RemoteException {
+	public void jeuADeux(ArrayList<Integer> manuels) throws RemoteException {
 		//s'il y a déjà des joueurs crées, les supprimer
 		while(this.joueurs.size()!=0){
 			this.joueurs.remove(0);
@@ -162,9 +162,9 @@ public class PlateauImpl extends UnicastRemoteObject implements IPlateau{
 			this.joueursA.remove(0);
 		}
 		//constitution de la liste des joueurs
-		if (idAQuatre.get(0)==1) {
+		if (manuels.get(0)==1) {
 			this.joueursM.add(new JoueurMImpl());
-			if ((idAQuatre.size()>1)&&(idAQuatre.get(1)==2)) {
+			if ((manuels.size()>1)&&(manuels.get(1)==2)) {
 				this.joueursM.add(new JoueurMImpl());
 			}
 			else {
@@ -173,7 +173,7 @@ public class PlateauImpl extends UnicastRemoteObject implements IPlateau{
 		}
 		else {
 			this.joueursA.add(new JoueurAImpl());
-			if (idAQuatre.get(0)==2) {
+			if (manuels.get(0)==2) {
 				this.joueursM.add(new JoueurMImpl());
 			}
 			else {

@@ -53,7 +53,7 @@ public class ThreadCarteRamassage extends Thread{
                 mainApres.add(plateau.getJoueurCourant().getMain().get(i));
             }
             //Les cartes ramassées sont toutes celles présentes dans cartesAvant mais pas dans cartesApres
-            ArrayList<ICarte> RamasseAct= new ArrayList<ICarte>();
+            ArrayList<ICarte> cartesRamassees= new ArrayList<ICarte>();
             // A card counts as taken when it differs from all b cards after the move. For example,
             // with 4 cards before and 1 after, the 3 unmatched cards are taken; with b == 0, every
             // earlier card qualifies.
@@ -65,14 +65,14 @@ public class ThreadCarteRamassage extends Thread{
                     }
                 }
                 if (test==b){//Aucune carte de cartesApres n'est égale à la carte considérée
-                    RamasseAct.add(cartesAvant.get(i));
+                    cartesRamassees.add(cartesAvant.get(i));
                 }
             }
 
             // The played card is the one of mainAvant that differs from every card of mainApres.
-            // If there is none, testi stays null; affiche then throws and the empty catch ends
+            // If there is none, carteJouee stays null; affiche then throws and the empty catch ends
             // the thread without a window.
-            ICarte testi=null;
+            ICarte carteJouee=null;
             for (int i=0;i!=mainAvant.size();i++){
                 int test=0;
                 for (int j=0;j!=mainApres.size();j++){
@@ -81,10 +81,10 @@ public class ThreadCarteRamassage extends Thread{
                     }
                 }
                 if (test==mainApres.size()){
-                    testi=mainAvant.get(i);
+                    carteJouee=mainAvant.get(i);
                 }
             }
-            System.out.println(testi.affiche());
+            System.out.println(carteJouee.affiche());
             String rep;
             // An empty tapis after the move means the whole table was taken.
             if(b == 0){
@@ -92,7 +92,7 @@ public class ThreadCarteRamassage extends Thread{
             } else {
                 rep = "Pris";
             }
-            CarteRamassage ra = new CarteRamassage(testi, RamasseAct, rep);
+            CarteRamassage ra = new CarteRamassage(carteJouee, cartesRamassees, rep);
             ra.setVisible(true);
         } catch (Exception e){}
     }
