@@ -11,13 +11,7 @@ public class BoutonCarte extends JButton{
 	ICarte carte;
 	
 	public BoutonCarte() {
-		
-		try{
-			this.carte=null;
-		} catch(Exception e) {
-			e.printStackTrace();
-		}
-		
+		this.carte=null;
 	}
 	
 	public BoutonCarte(ICarte carte) {

@@ -54,7 +54,7 @@ public class CarteRamassage extends JFrame {
 			}catch(Exception e) {
 				
 			}
-			bouton.add(new BoutonCarte(liste.get(i)));;
+			bouton.add(new BoutonCarte(liste.get(i)));
 			bouton.get(compte).setBounds(dec, 0, 89, 148);
 			bouton.get(compte).setVisible(true);
 			this.add(bouton.get(compte));
@@ -84,11 +84,10 @@ public class CarteRamassage extends JFrame {
 	    ArrayList<BoutonCarte> bouton = new ArrayList<BoutonCarte>();
 	    int dec=0;
 		int compte=0;
-		int ec=0;
 		
 			// The turned card always takes the first slot at x 0, and the list follows from x 89.
 			bouton.add(new BoutonCarte(carte));
-			bouton.get(compte).setBounds(dec+ec, 0, 89, 148);;
+			bouton.get(compte).setBounds(dec, 0, 89, 148);
 			bouton.get(compte).setVisible(true);
 			pan.add(bouton.get(compte));
 			dec+=89; 
@@ -96,7 +95,7 @@ public class CarteRamassage extends JFrame {
 			
 		for(int i=0;i!=liste.size();i++) {
 			
-			bouton.add(new BoutonCarte(liste.get(i)));;
+			bouton.add(new BoutonCarte(liste.get(i)));
 			bouton.get(compte).setBounds(dec, 0, 89, 148);
 			bouton.get(compte).setVisible(true);
 			pan.add(bouton.get(compte));
@@ -125,10 +124,9 @@ public class CarteRamassage extends JFrame {
 	    ArrayList<BoutonCarte> bouton = new ArrayList<BoutonCarte>();
 	    int dec=0;
 		int compte=0;
-		int ec=0;
 		
 			bouton.add(new BoutonCarte(carte));
-			bouton.get(compte).setBounds(dec+ec, 0, 89, 148);;
+			bouton.get(compte).setBounds(dec, 0, 89, 148);
 			bouton.get(compte).setVisible(true);
 			pan.add(bouton.get(compte));
 			dec+=89; 
@@ -165,10 +163,9 @@ public class CarteRamassage extends JFrame {
 		    ArrayList<BoutonCarte> bouton = new ArrayList<BoutonCarte>();
 		    int dec=0;
 			int compte=0;
-			int ec=0;
 			
 				bouton.add(new BoutonCarte(carte));
-				bouton.get(compte).setBounds(dec+ec, 0, 89, 148);;
+				bouton.get(compte).setBounds(dec, 0, 89, 148);
 				bouton.get(compte).setVisible(true);
 				pan.add(bouton.get(compte));
 				dec+=89; 
@@ -185,7 +182,7 @@ public class CarteRamassage extends JFrame {
 				
 			for(int i=0;i!=liste.size();i++) {
 				
-				bouton.add(new BoutonCarte(liste.get(i)));;
+				bouton.add(new BoutonCarte(liste.get(i)));
 				bouton.get(compte).setBounds(dec, 0, 89, 148);
 				bouton.get(compte).setVisible(true);
 				pan.add(bouton.get(compte));

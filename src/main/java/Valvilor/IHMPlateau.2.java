@@ -86,7 +86,7 @@ public class IHMPlateau extends JFrame implements ActionListener{
     private Cursor cursor; /*Format du curseur*/
     private ArrayList<Integer>manuels;/*Joueurs humains*/
     private ArrayList <ICarte> tmpTapis, aPrendre;/*Carte pour deplacement vers les prises*/
-    private ICarte cartas;/*Carte courante*/
+    private ICarte carteDuTapis;/*Carte courante*/
     private String joueur1, joueur2;
     private boolean creer;
     private ThreadActu thread;/*processus auto*/
@@ -576,9 +576,9 @@ public class IHMPlateau extends JFrame implements ActionListener{
           coul=pl.getTapis().get(k).getCoul();
           ImageIcon imagecarte =new ImageIcon("./carte/"+val+""+coul+".png");
          /*ajout des infos liées à la carte*/
-         cartas=pl.getTapis().get(k);
+         carteDuTapis=pl.getTapis().get(k);
          this.carteTapis.get(k).setIcon(imagecarte);
-         this.carteTapis.get(k).setCarte(cartas);            
+         this.carteTapis.get(k).setCarte(carteDuTapis);            
         }
       }
 			catch(Exception e){
@@ -1192,13 +1192,13 @@ public class IHMPlateau extends JFrame implements ActionListener{
                 compt+=prise.getInt();
                 this.aPrendre.add(prise.getCarte());
                 val1 = c.getInt();
-                System.out.println("coups max "+((IJoueurM)this.pl.getJoueursM().get(0)).coupsPossibles(c.getCarte(), this.pl));
+                System.out.println("coups max "+this.pl.getJoueursM().get(0).coupsPossibles(c.getCarte(), this.pl));
                 // The take completes only when the number of chosen table cards equals
                 // coupsPossibles for the held card and their values add up to the held card's
                 // value. Example: holding a 7 with a 3 and a 4 chosen gives compt 7. If
                 // coupsPossibles returns 2 the take goes through; if it returns 1 nothing happens
                 // yet. The count always comes from the first entry of getJoueursM.
-                if((this.aPrendre.size()==((IJoueurM)this.pl.getJoueursM().get(0)).coupsPossibles(c.getCarte(), this.pl))/**nb de coups posible max en prenant un peu partout sur le tapis
+                if((this.aPrendre.size()==this.pl.getJoueursM().get(0).coupsPossibles(c.getCarte(), this.pl))/**nb de coups posible max en prenant un peu partout sur le tapis
                 **/&&(val1==compt)){ 
                   /*mettre à jour le dernier pli seulement sans IA*/
                   if (this.pl.getJoueursA().size()==0)

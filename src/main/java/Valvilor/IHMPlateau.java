@@ -59,7 +59,7 @@ import javax.swing.JTextField;
     private Cursor cursor;
     private ArrayList<Integer> manuels;
     private ArrayList<ICarte> tmpTapis, aPrendre;
-    private ICarte cartas;
+    private ICarte carteDuTapis;
     private String joueur1, joueur2, skin = "";
     private boolean creer, finie;
     private ThreadActu thread;
@@ -457,7 +457,6 @@ import javax.swing.JTextField;
 
         }catch(Exception e){
             System.out.println("bouh");
-            JOptionPane jOptionPane = new JOptionPane();
             JOptionPane.showMessageDialog(null,"Erreur dans la sauvegarde !","Alerte",JOptionPane.WARNING_MESSAGE);
            }
 
@@ -470,9 +469,9 @@ import javax.swing.JTextField;
                 this.val =pl.getTapis().get(k).getValeur();
                 this.coul = pl.getTapis().get(k).getCoul();
                 ImageIcon iconCarte = new ImageIcon("./carte/"+this.val+""+this.coul+".png");
-                this.cartas= pl.getTapis().get(k);
+                this.carteDuTapis= pl.getTapis().get(k);
                 this.carteTapis.get(k).setIcon(iconCarte);
-                this.carteTapis.get(k).setCarte(this.cartas);
+                this.carteTapis.get(k).setCarte(this.carteDuTapis);
 
 
 
@@ -553,7 +552,7 @@ import javax.swing.JTextField;
         }
         // Takes the first name in config.txt as the chat name and shows it in the local name
         // field. The chat opens even if the read fails, with an empty name.
-        if(arg0.getSource()== this.chat){String s=""; new JOptionPane();
+        if(arg0.getSource()== this.chat){String s="";
             try{
 
                 FileReader reader=new FileReader("config.txt");
@@ -854,7 +853,6 @@ import javax.swing.JTextField;
             }
             else
             {
-                JOptionPane jOptionPane = new JOptionPane();
                 JOptionPane.showMessageDialog(null,"Trop de cartes sur le tapis","Alerte",JOptionPane.WARNING_MESSAGE);
                 this.remettreCarte(carte);
             }
@@ -1065,7 +1063,6 @@ import javax.swing.JTextField;
                 adversaire.comptePoint();
                 int rejouer;
                 int moiG=0, soniG=0;
-                new JOptionPane();
                 // The session score is read back from its text field, incremented and written
                 // back. On a tie neither score changes and moiG/soniG stay 0, so stat.txt counts
                 // neither a win nor a loss.
@@ -1145,13 +1142,13 @@ import javax.swing.JTextField;
 
                         this.val1=carteJouee.getInt();
 
-                        System.out.println("coups max "+ ((IJoueurM)this.pl.getJoueursM().get(0)).coupsPossibles(carteJouee.getCarte(), this.pl));
+                        System.out.println("coups max "+ this.pl.getJoueursM().get(0).coupsPossibles(carteJouee.getCarte(), this.pl));
                         // The take goes through only when two things both hold. The number of
                         // selected table cards must equal what coupsPossibles reports for the
                         // played card. Their values must also add up to it. For example, playing a
                         // 7 with a 3 and a 4 lowered gives compt 7, so it completes if
                         // coupsPossibles returns 2.
-                        if (this.aPrendre.size() == ((IJoueurM)this.pl.getJoueursM().get(0)).coupsPossibles(carteJouee.getCarte(), this.pl) && this.val1 == this.compt)
+                        if (this.aPrendre.size() == this.pl.getJoueursM().get(0).coupsPossibles(carteJouee.getCarte(), this.pl) && this.val1 == this.compt)
                         {
                             // The last pli is recorded only when there are no AI players.
                             // actualiser shows it in the CarteRamassage popup only under the same
