@@ -94,7 +94,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 	private ArrayList<Integer> team2; // Equipe 2
 	private ArrayList<ICarte> tmpTapis; // cartes temporaires
 	private ArrayList<ICarte> aPrendre; // les cartes à ramasser sur le tapis
-	private ICarte cartas;
+	private ICarte carteDuTapis;
 	private ThreadActu4j thread; //Thread qui actualise
 	
 	//Divers

@@ -59,7 +59,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 	private Cursor cursor;
 	private ArrayList<Integer> manuels,team1,team2;
 	private ArrayList<ICarte> tmpTapis,aPrendre;
-	private ICarte cartas;
+	private ICarte carteDuTapis;
 	private ThreadActu4j thread;
 	private boolean creer,numFait,finie;
 	private String nom,skin;
@@ -175,24 +175,24 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 			jpWest.add(adversaire);
 			
 			// Ajout de la pioche
-			JPanel tmpweest = new JPanel();
-			tmpweest.setOpaque(true);
-			tmpweest.setLayout(null);
+			JPanel panelPioche = new JPanel();
+			panelPioche.setOpaque(true);
+			panelPioche.setLayout(null);
 			pioche = new JLabel();
 			pioche.setBounds(20,20,122,193);
 			pioche.setVisible(true);
-			tmpweest.add(pioche);
-			jpWest.add(tmpweest);
+			panelPioche.add(pioche);
+			jpWest.add(panelPioche);
 			
 			// Ajout derniere carte gagne joueur
-			JPanel tmpweest1 = new JPanel();
-			tmpweest1.setOpaque(true);
-			tmpweest1.setLayout(null);
+			JPanel panelCarteGagneJoueur = new JPanel();
+			panelCarteGagneJoueur.setOpaque(true);
+			panelCarteGagneJoueur.setLayout(null);
 			carteGagneJoueur = new BoutonCarte();
 			carteGagneJoueur.setBounds(20,20,90,150);
 			carteGagneJoueur.setVisible(false);
-			tmpweest1.add(carteGagneJoueur);
-			jpWest.add(tmpweest1);
+			panelCarteGagneJoueur.add(carteGagneJoueur);
+			jpWest.add(panelCarteGagneJoueur);
 		
 		// Ajout du panneau Gauche au panneau principal
 		jpPrincipal.add(jpWest, BorderLayout.WEST);
@@ -201,18 +201,18 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		JPanel jpEast = new JPanel (new GridLayout(3,1));
 		jpEast.setOpaque(true);
 			// Affichage de la derniere carte ramassee par l'adversaire
-			JPanel tmpeast3 = new JPanel();
-			tmpeast3.setOpaque(true);
-			tmpeast3.setLayout(null);
+			JPanel panelCarteGagneAdv = new JPanel();
+			panelCarteGagneAdv.setOpaque(true);
+			panelCarteGagneAdv.setLayout(null);
 			carteGagneAdv = new JLabel();
 			carteGagneAdv.setBounds(20,20,114,189);
 			carteGagneAdv.setVisible(false);
-			tmpeast3.add(carteGagneAdv);
-			jpEast.add(tmpeast3);
+			panelCarteGagneAdv.add(carteGagneAdv);
+			jpEast.add(panelCarteGagneAdv);
 			
-			JPanel tmpeast = new JPanel();
-			tmpeast.setOpaque(true);
-			jpEast.add(tmpeast);
+			JPanel panelVideEst = new JPanel();
+			panelVideEst.setOpaque(true);
+			jpEast.add(panelVideEst);
 		
 			//Ajout score joueur
 			joueur = new DonneePartie();
@@ -535,7 +535,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 			// Fifteen tapis slots are placed at x = 50 + 52*i, y = 100, so slot 14 sits at x=778.
 			// Each 89-pixel card overlaps the next by 37 pixels. All slots exist from the start
 			// and are only shown or hidden afterwards.
-			int decalgeDepartx = 50;
+			int decalageDepartX = 50;
 			int decalage = 0;
 	
 			// Initialisation du Plateau de jeu
@@ -543,7 +543,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 
 		for(int tmp=0;tmp !=15;tmp++){
 			carteTapis.add(new BoutonCarte());
-			carteTapis.get(tmp).setBounds(decalgeDepartx+decalage,100,89,148);
+			carteTapis.get(tmp).setBounds(decalageDepartX+decalage,100,89,148);
 			decalage += 52;
 			carteTapis.get(tmp).addActionListener(this);
 			jpCartePlateau.add(carteTapis.get(tmp));
@@ -576,14 +576,14 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		      testpan.setBackground(c);
 		      jpEast.setBackground(c);
 		      pBoutonJoueur.setBackground(c);
-		      tmpweest1.setBackground(c);
-		      tmpweest.setBackground(c);
+		      panelCarteGagneJoueur.setBackground(c);
+		      panelPioche.setBackground(c);
 		      jpWest.setBackground(c);
 		      jpCentral.setBackground(c);
 		      jpSud.setBackground(c);
 		      testPan4.setBackground(c);
-		      tmpeast3.setBackground(c);
-		      tmpeast.setBackground(c);
+		      panelCarteGagneAdv.setBackground(c);
+		      panelVideEst.setBackground(c);
 		      jpCartePlateau.setBackground(c);
 		      pCartesJoueur.setBackground(c);
 		      
@@ -707,8 +707,8 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		    } catch (Exception e) {
 		    	message.showMessageDialog(null, "Erreur dans la sauvegarde !","Alerte",JOptionPane.WARNING_MESSAGE);
 		    }
-			Tchat replik = new Tchat(monPseudo);
-			replik.setVisible(true);
+			Tchat tchat = new Tchat(monPseudo);
+			tchat.setVisible(true);
 		}
 		
 		
@@ -1092,11 +1092,11 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 				// le dernier joueur ayant pris ramasse le reste du tapis
 				for(int i=0;i<4;i++){
 					if(pl.getJoueurs().get(i).getPris() == true){
-						int grt = pl.getTapis().size();
+						int tailleTapis = pl.getTapis().size();
 						// les cartes passent par le joueur lui-meme : la ramasse compte aussi en reseau.
 						// Seul le plateau du joueur 1 ramasse, les autres attendent la ramasse pour compter.
 						ArrayList<ICarte> reste = new ArrayList<>();
-						for(int cpt=0;cpt!=grt && numJoueur1 == 0;cpt++){
+						for(int cpt=0;cpt!=tailleTapis && numJoueur1 == 0;cpt++){
 							reste.add(pl.getTapis().get(0));
 							pl.getTapis().remove(reste.get(cpt));
 							carteTapis.get(cpt).setVisible(false);
@@ -1185,8 +1185,6 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		        	 septc=Integer.parseInt(sc.next());
 		         }
 		         sc.close();
-		         int grt1= 0;
-		         int grt2 = 0;
 	        	 idpar++;
 		         victeq1+=vainqueureq1;
 		         victeq2+=vainqueureq2;
@@ -1259,7 +1257,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 	
 							// This is asked of the first human player in getJoueursM, whichever
 							// seat is playing.
-							int nbrPli = ((IJoueurM)pl.getJoueursM().get(0)).coupsPossibles(carteGagn.getCarte(),pl);
+							int nbrPli = pl.getJoueursM().get(0).coupsPossibles(carteGagn.getCarte(),pl);
 							//Verification de la reconstitution de la possibilite du nombre de plis possibles
 							if(aPrendre.size() == nbrPli && val1==compt){
 								tmpTapis.add(carteTable.getCarte());
