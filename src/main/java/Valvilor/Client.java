@@ -23,20 +23,19 @@ public class Client
 			// constructor without waiting.
 			int total = Integer.parseInt(pro.getProperty("total"));
 			
-			IPlateau bibi = (IPlateau) Naming.lookup("rmi://"+host+":1099/plateau");
+			IPlateau plateau = (IPlateau) Naming.lookup("rmi://"+host+":1099/plateau");
 			
-			if (bibi.getJoueurs().size() != total) {
-				new JOptionPane();
+			if (plateau.getJoueurs().size() != total) {
 				JOptionPane.showMessageDialog(null, "Attente des autres joueurs", "Alerte", JOptionPane.INFORMATION_MESSAGE);
 			}
 			
 			// Attend que tous les joueurs soient inscrits sur le plateau
-			while ( bibi.getJoueurs().size() != total )
+			while ( plateau.getJoueurs().size() != total )
 			{
 				// Polls the registry every 10 seconds. The constructor blocks until the registered
 				// player count equals total exactly.
 				Thread.sleep(10000);
-				bibi = (IPlateau) Naming.lookup("rmi://"+host+":1099/plateau");
+				plateau = (IPlateau) Naming.lookup("rmi://"+host+":1099/plateau");
 			}
 			
 

@@ -73,7 +73,7 @@ public class Config extends JFrame implements ActionListener{
 	/**
 	 * Builds the form, then loads config.txt over the defaults before the window is shown.
 	 */
-	public Config(Index fenAcccueil)
+	public Config(Index fenAccueil)
 	{
 		// Configuration de la fenêtre de configuration.
 		this.setTitle("Valvilor - Panneau de configuration");
@@ -260,7 +260,6 @@ public class Config extends JFrame implements ActionListener{
 	 */
 	public void rechercheConfig()
 	{
-		JOptionPane pop = new JOptionPane();
 		try
 		{
 			FileReader fReader = new FileReader("config.txt");
@@ -269,31 +268,31 @@ public class Config extends JFrame implements ActionListener{
 			// separator, so any trailing newline would stick to the level token.
 			s.useDelimiter("\t");
 			
-			String i1;
-			String i2;
-			String i3;
-			String i4;
-			String i5;
+			String nom1;
+			String nom2;
+			String nom3;
+			String nom4;
+			String niveau;
 			while(s.hasNext())
 			{
-				i1=s.next();
-				i2=s.next();
-				i3=s.next();
-				i4=s.next();
-				i5=s.next();
+				nom1=s.next();
+				nom2=s.next();
+				nom3=s.next();
+				nom4=s.next();
+				niveau=s.next();
 
-				this.tJoueur1.setText(i1);
-				this.tJoueur2.setText(i2);
-				this.tJoueur3.setText(i3);
-				this.tJoueur4.setText(i4);
+				this.tJoueur1.setText(nom1);
+				this.tJoueur2.setText(nom2);
+				this.tJoueur3.setText(nom3);
+				this.tJoueur4.setText(nom4);
 				
 				// Level "1", "2" or "3" selects Facile, Moyen or Difficile. Any other value falls
 				// back to Moyen.
-				if(i5.equals("1"))
+				if(niveau.equals("1"))
 					this.rFacile.setSelected(true);
-				else if(i5.equals("2"))
+				else if(niveau.equals("2"))
 					this.rMoyen.setSelected(true);
-				else if(i5.equals("3"))
+				else if(niveau.equals("3"))
 					this.rDifficile.setSelected(true);
 				else
 					this.rMoyen.setSelected(true);
@@ -324,13 +323,12 @@ public class Config extends JFrame implements ActionListener{
 		}
 		else
 		{
-			JOptionPane pop = new JOptionPane();
 			try 
 	    	{
 	    		BufferedWriter fichier;
 	         	// false truncates the file, so each save replaces the previous configuration.
 	         	fichier = new BufferedWriter(new FileWriter("config.txt", false));
-	         	PrintWriter fic_input = new PrintWriter(fichier);
+	         	PrintWriter sortie = new PrintWriter(fichier);
 	         	
 	         	// With the default values this gives "Joueur 1\tJoueur 2\tJoueur 3\tJoueur 4\t2".
 	         	// A tab typed inside a name would shift the fields on reload.
@@ -345,7 +343,7 @@ public class Config extends JFrame implements ActionListener{
 	         	else if(this.rDifficile.isSelected())
 	         		str+="3";
 	         	
-	         	fic_input.write(str);
+	         	sortie.write(str);
 	         	JOptionPane.showMessageDialog(null,  "Configuration sauvegardee !", "", JOptionPane.WARNING_MESSAGE);
 	         	// The text reaches the file only on close, which runs after the dialog is
 	         	// dismissed.

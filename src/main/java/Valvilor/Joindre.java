@@ -169,7 +169,6 @@ public class Joindre extends JFrame implements ActionListener {
 				}
 				if(nom.getText().equals("")||tnomhost.getText().equals("")||tNbrJoueurs.getText().equals(""))
 				{
-					JOptionPane jop = new JOptionPane();
 					JOptionPane.showMessageDialog(null,"Les informations ne sont pas completes","Alerte",JOptionPane.WARNING_MESSAGE);
 					// un seul avertissement : le formulaire reste ouvert pour etre complete
 					ok = true;
@@ -184,16 +183,15 @@ public class Joindre extends JFrame implements ActionListener {
 						pro.setProperty("rmi.host", this.tnomhost.getText());
 						propers.saveProperties(pro);
 						// The same empty list is passed as both list arguments of IHMPlateau4j.
-						ArrayList<Integer> listString= new ArrayList<Integer>();
+						ArrayList<Integer> equipeVide= new ArrayList<Integer>();
 						// Only 2 or 4 players open a board: 2 opens IHMPlateau and 4 opens
 						// IHMPlateau4j.
 						if(Integer.parseInt(this.tNbrJoueurs.getText())==2)
 							new IHMPlateau(this.ind, false, 0, this.nom.getText(),0,0);
 						else if( Integer.parseInt(this.tNbrJoueurs.getText())==4)
-							new IHMPlateau4j(this.ind, false, listString, listString,0,this.nom.getText(),0,0);
+							new IHMPlateau4j(this.ind, false, equipeVide, equipeVide,0,this.nom.getText(),0,0);
 						else
 						{
-							JOptionPane jop = new JOptionPane();
 							JOptionPane.showMessageDialog(null,"Ce n'est pas un nombre de joueurs valide","Alerte",JOptionPane.WARNING_MESSAGE);
 							return; // le formulaire reste ouvert pour corriger le nombre
 						}

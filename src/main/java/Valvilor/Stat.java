@@ -252,7 +252,6 @@ public class Stat extends JFrame implements ActionListener{
 	 */
 	public void rechercheStat(){
 
-		JOptionPane dialog = new JOptionPane();
 
 		// PARTIE AVEC LE FICHIER STAT
 		try{
@@ -304,7 +303,6 @@ public class Stat extends JFrame implements ActionListener{
 		}
 		else{
 
-			JOptionPane dialog = new JOptionPane();
 			int reponse = 0;
 
 			reponse=JOptionPane.showConfirmDialog(null,"Reinitiliser les statistiques entrainera la pertes de vos anciennes donnees. Etes vous sur ?","Attention",JOptionPane.OK_CANCEL_OPTION);
