@@ -43,13 +43,13 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
     private static java.lang.reflect.Method $method_setPioche_24;
     private static java.lang.reflect.Method $method_setTapis_25;
     
-    // Cached class references, resolved lazily by class$
-    static java.lang.Class class$valvilor$IPlateau;
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$java$util$ArrayList;
-    static java.lang.Class class$valvilor$ICarte;
-    static java.lang.Class class$valvilor$IPioche;
-    static java.lang.Class class$valvilor$ITapis;
+    // Cached class references, resolved lazily by loadClass
+    static java.lang.Class classIPlateau;
+    static java.lang.Class classString;
+    static java.lang.Class classArrayList;
+    static java.lang.Class classICarte;
+    static java.lang.Class classIPioche;
+    static java.lang.Class classITapis;
     
     static {
 	// Looks up every IPlateau method by exact name and parameter types. If a signature in IPlateau
@@ -58,62 +58,62 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
 	try {
 	    // Each lookup reuses the cached Class if it is already set, otherwise loads it by name and
 	    // caches it. Inside this block that runs once, under the class-initialization lock.
-	    $method_affiche_0 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				 : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("affiche", new java.lang.Class[] {});
-	    $method_ajouteJoueur_1 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				      : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("ajouteJoueur", new java.lang.Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = valvilor.PlateauImpl_Stub.class$("java.lang.String"))) });
-	    $method_ajouteJoueursIA_2 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				      : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("ajouteJoueursIA", new java.lang.Class[] { });
-	    $method_effacerPlis_3 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				     : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("effacerPlis", new java.lang.Class[] {});
-	    $method_getDernierPlis_4 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-					: (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getDernierPlis", new java.lang.Class[] {});
-	    $method_getEquipe1_5 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				    : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getEquipe1", new java.lang.Class[] {});
-	    $method_getEquipe2_6 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				    : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getEquipe2", new java.lang.Class[] {});
-	    $method_getJoueurCourant_7 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-					  : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getJoueurCourant", new java.lang.Class[] {});
-	    $method_getJoueurs_8 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				    : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getJoueurs", new java.lang.Class[] {});
-	    $method_getJoueursA_9 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				     : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getJoueursA", new java.lang.Class[] {});
-	    $method_getJoueursM_10 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				      : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getJoueursM", new java.lang.Class[] {});
-	    $method_getNbJoueursMan_11 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-					  : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getNbJoueursMan", new java.lang.Class[] {});
-	    $method_getPioche_12 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				    : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getPioche", new java.lang.Class[] {});
-	    $method_getTapis_13 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				   : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("getTapis", new java.lang.Class[] {});
-	    $method_jeuADeux_14 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				   : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("jeuADeux", new java.lang.Class[] { (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = valvilor.PlateauImpl_Stub.class$("java.util.ArrayList"))) });
+	    $method_affiche_0 = (classIPlateau != null ? classIPlateau
+				 : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("affiche", new java.lang.Class[] {});
+	    $method_ajouteJoueur_1 = (classIPlateau != null ? classIPlateau
+				      : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("ajouteJoueur", new java.lang.Class[] { (classString != null ? classString : (classString = valvilor.PlateauImpl_Stub.loadClass("java.lang.String"))) });
+	    $method_ajouteJoueursIA_2 = (classIPlateau != null ? classIPlateau
+				      : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("ajouteJoueursIA", new java.lang.Class[] { });
+	    $method_effacerPlis_3 = (classIPlateau != null ? classIPlateau
+				     : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("effacerPlis", new java.lang.Class[] {});
+	    $method_getDernierPlis_4 = (classIPlateau != null ? classIPlateau
+					: (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getDernierPlis", new java.lang.Class[] {});
+	    $method_getEquipe1_5 = (classIPlateau != null ? classIPlateau
+				    : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getEquipe1", new java.lang.Class[] {});
+	    $method_getEquipe2_6 = (classIPlateau != null ? classIPlateau
+				    : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getEquipe2", new java.lang.Class[] {});
+	    $method_getJoueurCourant_7 = (classIPlateau != null ? classIPlateau
+					  : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getJoueurCourant", new java.lang.Class[] {});
+	    $method_getJoueurs_8 = (classIPlateau != null ? classIPlateau
+				    : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getJoueurs", new java.lang.Class[] {});
+	    $method_getJoueursA_9 = (classIPlateau != null ? classIPlateau
+				     : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getJoueursA", new java.lang.Class[] {});
+	    $method_getJoueursM_10 = (classIPlateau != null ? classIPlateau
+				      : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getJoueursM", new java.lang.Class[] {});
+	    $method_getNbJoueursMan_11 = (classIPlateau != null ? classIPlateau
+					  : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getNbJoueursMan", new java.lang.Class[] {});
+	    $method_getPioche_12 = (classIPlateau != null ? classIPlateau
+				    : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getPioche", new java.lang.Class[] {});
+	    $method_getTapis_13 = (classIPlateau != null ? classIPlateau
+				   : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("getTapis", new java.lang.Class[] {});
+	    $method_jeuADeux_14 = (classIPlateau != null ? classIPlateau
+				   : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("jeuADeux", new java.lang.Class[] { (classArrayList != null ? classArrayList : (classArrayList = valvilor.PlateauImpl_Stub.loadClass("java.util.ArrayList"))) });
 	    // Parameter types must match the declaration exactly, so an IPlateau parameter declared as
 	    // List would not match ArrayList here.
-	    $method_jeuAQuatre_15 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				     : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("jeuAQuatre", new java.lang.Class[] { (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = valvilor.PlateauImpl_Stub.class$("java.util.ArrayList"))), (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = valvilor.PlateauImpl_Stub.class$("java.util.ArrayList"))), (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = valvilor.PlateauImpl_Stub.class$("java.util.ArrayList"))) });
-	    $method_majDernierPli_16 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-					: (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("majDernierPli", new java.lang.Class[] { (class$valvilor$ICarte != null ? class$valvilor$ICarte : (class$valvilor$ICarte = valvilor.PlateauImpl_Stub.class$("valvilor.ICarte"))), (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = valvilor.PlateauImpl_Stub.class$("java.util.ArrayList"))) });
-	    $method_piocher_17 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				  : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("piocher", new java.lang.Class[] {});
-	    $method_poser_18 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				: (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("poser", new java.lang.Class[] { (class$valvilor$ICarte != null ? class$valvilor$ICarte : (class$valvilor$ICarte = valvilor.PlateauImpl_Stub.class$("valvilor.ICarte"))) });
-	    $method_prendre_19 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				  : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("prendre", new java.lang.Class[] { (class$valvilor$ICarte != null ? class$valvilor$ICarte : (class$valvilor$ICarte = valvilor.PlateauImpl_Stub.class$("valvilor.ICarte"))), (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = valvilor.PlateauImpl_Stub.class$("java.util.ArrayList"))) });
-	    $method_resteCartes_20 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				      : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("resteCartes", new java.lang.Class[] {});
-	    $method_setEquipes_21 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				     : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("setEquipes", new java.lang.Class[] { (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = valvilor.PlateauImpl_Stub.class$("java.util.ArrayList"))) });
-	    $method_setJoueurCourant_22 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-					   : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("setJoueurCourant", new java.lang.Class[] {});
+	    $method_jeuAQuatre_15 = (classIPlateau != null ? classIPlateau
+				     : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("jeuAQuatre", new java.lang.Class[] { (classArrayList != null ? classArrayList : (classArrayList = valvilor.PlateauImpl_Stub.loadClass("java.util.ArrayList"))), (classArrayList != null ? classArrayList : (classArrayList = valvilor.PlateauImpl_Stub.loadClass("java.util.ArrayList"))), (classArrayList != null ? classArrayList : (classArrayList = valvilor.PlateauImpl_Stub.loadClass("java.util.ArrayList"))) });
+	    $method_majDernierPli_16 = (classIPlateau != null ? classIPlateau
+					: (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("majDernierPli", new java.lang.Class[] { (classICarte != null ? classICarte : (classICarte = valvilor.PlateauImpl_Stub.loadClass("valvilor.ICarte"))), (classArrayList != null ? classArrayList : (classArrayList = valvilor.PlateauImpl_Stub.loadClass("java.util.ArrayList"))) });
+	    $method_piocher_17 = (classIPlateau != null ? classIPlateau
+				  : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("piocher", new java.lang.Class[] {});
+	    $method_poser_18 = (classIPlateau != null ? classIPlateau
+				: (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("poser", new java.lang.Class[] { (classICarte != null ? classICarte : (classICarte = valvilor.PlateauImpl_Stub.loadClass("valvilor.ICarte"))) });
+	    $method_prendre_19 = (classIPlateau != null ? classIPlateau
+				  : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("prendre", new java.lang.Class[] { (classICarte != null ? classICarte : (classICarte = valvilor.PlateauImpl_Stub.loadClass("valvilor.ICarte"))), (classArrayList != null ? classArrayList : (classArrayList = valvilor.PlateauImpl_Stub.loadClass("java.util.ArrayList"))) });
+	    $method_resteCartes_20 = (classIPlateau != null ? classIPlateau
+				      : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("resteCartes", new java.lang.Class[] {});
+	    $method_setEquipes_21 = (classIPlateau != null ? classIPlateau
+				     : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("setEquipes", new java.lang.Class[] { (classArrayList != null ? classArrayList : (classArrayList = valvilor.PlateauImpl_Stub.loadClass("java.util.ArrayList"))) });
+	    $method_setJoueurCourant_22 = (classIPlateau != null ? classIPlateau
+					   : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("setJoueurCourant", new java.lang.Class[] {});
 	    // An int parameter is looked up through Integer.TYPE, the primitive class. Integer.class
 	    // would not match.
-	    $method_setNbJoueursMan_23 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-					  : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("setNbJoueursMan", new java.lang.Class[] { java.lang.Integer.TYPE });
-	    $method_setPioche_24 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				    : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("setPioche", new java.lang.Class[] { (class$valvilor$IPioche != null ? class$valvilor$IPioche : (class$valvilor$IPioche = valvilor.PlateauImpl_Stub.class$("valvilor.IPioche"))) });
-	    $method_setTapis_25 = (class$valvilor$IPlateau != null ? class$valvilor$IPlateau
-				   : (class$valvilor$IPlateau = valvilor.PlateauImpl_Stub.class$("valvilor.IPlateau"))).getMethod("setTapis", new java.lang.Class[] { (class$valvilor$ITapis != null ? class$valvilor$ITapis : (class$valvilor$ITapis = valvilor.PlateauImpl_Stub.class$("valvilor.ITapis"))) });
+	    $method_setNbJoueursMan_23 = (classIPlateau != null ? classIPlateau
+					  : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("setNbJoueursMan", new java.lang.Class[] { java.lang.Integer.TYPE });
+	    $method_setPioche_24 = (classIPlateau != null ? classIPlateau
+				    : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("setPioche", new java.lang.Class[] { (classIPioche != null ? classIPioche : (classIPioche = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPioche"))) });
+	    $method_setTapis_25 = (classIPlateau != null ? classIPlateau
+				   : (classIPlateau = valvilor.PlateauImpl_Stub.loadClass("valvilor.IPlateau"))).getMethod("setTapis", new java.lang.Class[] { (classITapis != null ? classITapis : (classITapis = valvilor.PlateauImpl_Stub.loadClass("valvilor.ITapis"))) });
 	}
 	catch (java.lang.NoSuchMethodException e) {
 	    // Thrown as an Error so it leaves the static initializer as is. The class then stays
@@ -183,7 +183,7 @@ public final class PlateauImpl_Stub extends java.rmi.server.RemoteStub implement
 	}
     }
     
-    /* synthetic */ static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
 	// Class.forName uses the loader of this stub class. The only caller is the static initializer,
 	// which cannot throw checked exceptions, so a missing class becomes an Error. Only the message
 	// is kept.

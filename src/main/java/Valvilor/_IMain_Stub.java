@@ -90,7 +90,7 @@ public class _IMain_Stub extends Stub implements IMain
 			// The Class object is loaded on first use and cached in a static field. A null from
 			// _servant_preinvoke means no local servant can take the call, so the method starts
 			// over, and isLocal is checked again.
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("add__", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("add__", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 			{
 				add();
@@ -152,7 +152,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("add__long__valvilor_ICarte", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("add__long__valvilor_ICarte", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 			{
 				add(i, card);
@@ -192,7 +192,7 @@ public class _IMain_Stub extends Stub implements IMain
 					// A Java String travels as a CORBA value type, not through read_string, so a
 					// null result can come back. That is why this method uses the CORBA_2_3
 					// stream.
-					String $result = (String)$in.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+					String $result = (String)$in.read_value((classString != null ? classString : (classString = loadClass("java.lang.String"))));
 					return $result;
 				}
 				catch(ApplicationException $ex)
@@ -216,7 +216,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("affiche", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("affiche", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 				return affiche();
 			String $result;
@@ -241,7 +241,7 @@ public class _IMain_Stub extends Stub implements IMain
 	 * Loads the named class; a missing class surfaces as NoClassDefFoundError rather than a
 	 * checked exception.
 	 */
-	static Class class$(String className)
+	static Class loadClass(String className)
 	{
 		try
 		{
@@ -289,7 +289,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("estVide", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("estVide", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 				return estVide();
 			boolean $result;
@@ -325,7 +325,7 @@ public class _IMain_Stub extends Stub implements IMain
 					$in = _invoke($out);
 					// The reference read from the reply is narrowed to ICarte; a reference of
 					// another type makes narrow throw ClassCastException.
-					ICarte $result = (ICarte)PortableRemoteObject.narrow($in.read_Object(), (class$Valvilor$ICarte != null ? class$Valvilor$ICarte : (class$Valvilor$ICarte = class$("valvilor.ICarte"))));
+					ICarte $result = (ICarte)PortableRemoteObject.narrow($in.read_Object(), (classICarte != null ? classICarte : (classICarte = loadClass("valvilor.ICarte"))));
 					return $result;
 				}
 				catch(ApplicationException $ex)
@@ -349,7 +349,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 				return get(i);
 			ICarte $result;
@@ -410,7 +410,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("indexOf", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("indexOf", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 				return indexOf(card);
 			int $result;
@@ -468,7 +468,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__long", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__long", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 			{
 				remove(i);
@@ -525,7 +525,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__valvilor_ICarte", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__valvilor_ICarte", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 			{
 				remove(card);
@@ -561,7 +561,7 @@ public class _IMain_Stub extends Stub implements IMain
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("removeAll", true);
 					// The list is marshaled by value, together with its contents, so every element
 					// must be marshalable.
-					$out.write_value(arraylist, (class$java$util$ArrayList != null ? class$java$util$ArrayList : (class$java$util$ArrayList = class$("java.util.ArrayList"))));
+					$out.write_value(arraylist, (classArrayList != null ? classArrayList : (classArrayList = loadClass("java.util.ArrayList"))));
 					_invoke($out);
 				}
 				catch(ApplicationException $ex)
@@ -585,7 +585,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("removeAll", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("removeAll", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 			{
 				removeAll(arraylist);
@@ -644,7 +644,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remplirMain", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remplirMain", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 			{
 				remplirMain();
@@ -702,7 +702,7 @@ public class _IMain_Stub extends Stub implements IMain
 			}
 		} else
 		{
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("size", (class$Valvilor$IMain != null ? class$Valvilor$IMain : (class$Valvilor$IMain = class$("valvilor.IMain"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("size", (classIMain != null ? classIMain : (classIMain = loadClass("valvilor.IMain"))));
 			if(_so == null)
 				return size();
 			int $result;
@@ -725,11 +725,11 @@ public class _IMain_Stub extends Stub implements IMain
 
 	/**
 	 * Caches filled lazily by the class-literal expressions above. Unsynchronized first use from
-	 * two threads may run class$ twice; each run stores the Class that Class.forName returns for
+	 * two threads may run loadClass twice; each run stores the Class that Class.forName returns for
 	 * that name.
 	 */
-	static Class class$Valvilor$IMain; /* synthetic field */
-	static Class class$java$util$ArrayList; /* synthetic field */
-	static Class class$Valvilor$ICarte; /* synthetic field */
-	static Class class$java$lang$String; /* synthetic field */
+	static Class classIMain;
+	static Class classArrayList;
+	static Class classICarte;
+	static Class classString;
 }
