@@ -445,8 +445,8 @@ public class IHMPlateau extends JFrame implements ActionListener{
 			/*AJOUT AU PANEL DES CARTES ET DES CARTES DETENUES*/
       jpCartePlateau.add(carteTapis.get(k));
     }
-		ImageIcon polloC= new ImageIcon("./Skin/Skin gene/defausse.png");
-    carteD=new JButton(polloC);
+		ImageIcon iconDefausse= new ImageIcon("./Skin/Skin gene/defausse.png");
+    carteD=new JButton(iconDefausse);
     carteD.addActionListener(this);
     carteD.setBounds(340, 265, 148, 89);
 		jpCartePlateau.add(carteD);
@@ -932,7 +932,7 @@ public class IHMPlateau extends JFrame implements ActionListener{
 		val1 = c.getInt();
     coul1 = c.getCoul();
     /*mettre à gris*/
-    ImageIcon imagecarteXX =new ImageIcon("./carte/carteGris/"+val1+""+coul1+".png");
+    ImageIcon iconGris =new ImageIcon("./carte/carteGris/"+val1+""+coul1+".png");
     this.carteCourante=c;
     // Coloured and grey images share the value-then-colour file name and differ only by the
     // carteGris folder.
@@ -941,18 +941,18 @@ public class IHMPlateau extends JFrame implements ActionListener{
     cursor=tk.createCustomCursor(img, p, "lol");/*Creation d'un curseur personnalisé*/
     setCursor(cursor);
     if(c==this.carteMain.get(0)){
-    this.carteMain.get(0).setIcon(imagecarteXX);
+    this.carteMain.get(0).setIcon(iconGris);
     /*tout le monde sauf le premier caché*/
     this.carteMain.get(1).setVisible(false);
     this.carteMain.get(2).setVisible(false);
     }
     else if(c==this.carteMain.get(1)){
-    this.carteMain.get(1).setIcon(imagecarteXX);
+    this.carteMain.get(1).setIcon(iconGris);
     this.carteMain.get(0).setVisible(false);
     this.carteMain.get(2).setVisible(false);
     }
     else{
-    this.carteMain.get(2).setIcon(imagecarteXX);
+    this.carteMain.get(2).setIcon(iconGris);
     this.carteMain.get(0).setVisible(false);
     this.carteMain.get(1).setVisible(false);
     }
@@ -970,7 +970,6 @@ public class IHMPlateau extends JFrame implements ActionListener{
     try{
     val1 = c.getInt();
     coul1 = c.getCoul();
-		ImageIcon imagecarteXXX =new ImageIcon("./carte/"+val1+""+coul1+".png");
     // A discard is refused once the table holds 12 or more cards; the held card then goes back to
     // the hand.
     if(this.pl.getTapis().size()<12){

@@ -818,7 +818,6 @@ import javax.swing.JTextField;
         try{
             this.val1 = carte.getInt();
             this.coul1 = carte.getCoul();
-            ImageIcon iconCarte = new ImageIcon("./carte/"+this.val1+""+this.coul1+".png");
             // A discard is allowed only while the table holds fewer than 12 cards. Otherwise a
             // warning is shown and the card goes back to the hand.
             if(this.pl.getTapis().size() < 12)
