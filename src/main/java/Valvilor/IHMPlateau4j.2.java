@@ -417,7 +417,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		jpCentralBasCentre.setOpaque(true);
 		
 		// ici on fait un peu plus joli, il ne sert pas fonctionnellement mais permet d'avoir un joli skin
-		ImageIcon chosedimg = new ImageIcon("./Skin/skin gene/vide.png");
+		ImageIcon iconVide = new ImageIcon("./Skin/skin gene/vide.png");
 		// ceci est un decoupage de la zone en 3 pour pouvoir faire figurer nos cartes petit panel agrandi
 		JPanel pMain = new JPanel();
 		pMain.setLayout(null);
@@ -430,7 +430,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		}catch(Exception ex){
 			ex.printStackTrace();
 		}
-		dessousTable1 = new JLabel(chosedimg);carteMain.get(0).addActionListener(this); // meme chose ici , addeActionListener est ici pour attacher une action a notre boutonCarte
+		dessousTable1 = new JLabel(iconVide);carteMain.get(0).addActionListener(this); // meme chose ici , addeActionListener est ici pour attacher une action a notre boutonCarte
 		dessousTable1.setBounds(10,1,89,148);
 		carteMain.get(0).setBounds(10,1,89,148);
 		// The button is added before its underlay label. With a null layout the component added
@@ -448,7 +448,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		}catch(Exception ex){
 			ex.printStackTrace();
 		}
-		dessousTable2 = new JLabel(chosedimg);carteMain.get(1).addActionListener(this);
+		dessousTable2 = new JLabel(iconVide);carteMain.get(1).addActionListener(this);
 		dessousTable2.setBounds(10,1,89,148);
 		carteMain.get(1).setBounds(10,1,89,148);
 		pMain2.add(carteMain.get(1));pMain2.add(dessousTable2);
@@ -463,7 +463,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		}catch(Exception ex){
 			ex.printStackTrace();
 		}
-		dessousTable3 = new JLabel(chosedimg);carteMain.get(2).addActionListener(this);
+		dessousTable3 = new JLabel(iconVide);carteMain.get(2).addActionListener(this);
 		dessousTable3.setBounds(10,1,89,148);
 		carteMain.get(2).setBounds(10,1,89,148);
 		pMain3.add(carteMain.get(2));pMain3.add(dessousTable3);
@@ -577,8 +577,8 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		
 		// ici le fichier affichage.txt qui nous permet de recuperer le skin choisi
 		try{
-			FileReader f00 = new FileReader("affichage.txt");
-			Scanner s2 = new Scanner(f00);
+			FileReader reader = new FileReader("affichage.txt");
+			Scanner s2 = new Scanner(reader);
 			s2.useDelimiter("	");
 			// The first tab-separated token of affichage.txt selects skin 1 to 4. Any other value
 			// leaves the skin images unset.
@@ -846,24 +846,24 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		try{
 			if(uneCarte.getCarte() != null){
 				val1 = uneCarte.getInt();coul1 = uneCarte.getCoul();
-				ImageIcon imger = new ImageIcon("./carte/carteGris/"+val1+""+coul1+".png");
+				ImageIcon iconGris = new ImageIcon("./carte/carteGris/"+val1+""+coul1+".png");
 				carteCourante = uneCarte;
 				Image icon = tk.createImage("./carte/"+val1+""+coul1+".png");
 				
 				cursor = tk.createCustomCursor(icon,p,"lol");
 				this.setCursor(cursor);
 				if(uneCarte == carteMain.get(0)){
-					carteMain.get(0).setIcon(imger);
+					carteMain.get(0).setIcon(iconGris);
 					carteMain.get(1).setVisible(false);
 					carteMain.get(2).setVisible(false);
 				}
 				else if(uneCarte == carteMain.get(1)){
-					carteMain.get(1).setIcon(imger);
+					carteMain.get(1).setIcon(iconGris);
 					carteMain.get(0).setVisible(false);
 					carteMain.get(2).setVisible(false);	
 				}
 				else{
-					carteMain.get(2).setIcon(imger);
+					carteMain.get(2).setIcon(iconGris);
 					carteMain.get(0).setVisible(false);
 					carteMain.get(1).setVisible(false);		
 				}

@@ -940,7 +940,6 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 				val1 = carte.getInt();
 				coul1 = carte.getCoul();
 
-	 			ImageIcon offrande = new ImageIcon ("./carte/"+val1+""+coul1+".png");
 			
 				// A card can be laid only while fewer than 8 cards are on the tapis. Otherwise a
 				// warning is shown and the card goes back to the hand.
