@@ -5,5 +5,5 @@ package valvilor;
  */
 public enum Couleur {
 	
-	coeur(), pique(), trefle(), carreau();
+	coeur, pique, trefle, carreau;
 }
