@@ -33,7 +33,7 @@ public class Affichage extends JFrame implements ActionListener{
 	private ButtonGroup bg;
 	private ImageIcon iskin1, iskin2, iskin3, iskin4, iskin5, iskin6, iskin7, iskin8, iskin9, iskin10;
 	
-	public Affichage(Index now)
+	public Affichage(Index ind)
 	{		
 		//init
 		setTitle("Valvilor - Personalisation");

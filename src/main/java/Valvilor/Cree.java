@@ -482,14 +482,14 @@ public class Cree extends JFrame implements ActionListener{
 					new IHMPlateau(ind,false,1,joueur1,0,0);
 				}else {
 					// Number of human players. It falls back to 1 if no button in bg2 is selected.
-					int i=1;
+					int nbHumains=1;
 					this.setVisible(false);
 					if(deuxJH.isSelected()) {
-						i=2;
+						nbHumains=2;
 					}else if(troisJH.isSelected()) {
-						i=3;
+						nbHumains=3;
 					}else if(quatreJH.isSelected()) {
-						i=4;
+						nbHumains=4;
 					}
 				
 					// Player 1 always goes into tm1 with the chosen ally, and the other two go
@@ -514,11 +514,11 @@ public class Cree extends JFrame implements ActionListener{
 					// If the server cannot be built, the error is only printed. The board window
 					// below is still opened.
 					try {
-						serveur = new Serveur(4,i,tm1);
+						serveur = new Serveur(4,nbHumains,tm1);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					new IHMPlateau4j(ind,false,tm1,tm2,i,joueur1,0,0);
+					new IHMPlateau4j(ind,false,tm1,tm2,nbHumains,joueur1,0,0);
 				}
 			}
 			

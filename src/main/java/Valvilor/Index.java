@@ -93,7 +93,7 @@ public class Index extends JFrame implements ActionListener {
 		
 		
 		ImageIcon imgJoindre = new ImageIcon("./Skin/BouttonIndex/jeSaisPasQuoi.png");
-		boutonJoindre = new RoundButton("boutonCreer");
+		boutonJoindre = new RoundButton("boutonJoindre");
 		this.boutonJoindre.setSize(84, 72);
 		this.boutonJoindre.setIcon(imgJoindre);
 		this.boutonJoindre.contains(75, 75);
@@ -102,7 +102,7 @@ public class Index extends JFrame implements ActionListener {
 		this.add(boutonJoindre);
 		
 		ImageIcon imgStatistiques = new ImageIcon("./Skin/BouttonIndex/jeSaisPasQuoi2.png");
-		boutonStatistiques = new RoundButton("boutonCreer");
+		boutonStatistiques = new RoundButton("boutonStatistiques");
 		this.boutonStatistiques.setSize(84, 72);
 		this.boutonStatistiques.setIcon(imgStatistiques);
 		this.boutonStatistiques.contains(75, 75);
@@ -112,7 +112,7 @@ public class Index extends JFrame implements ActionListener {
 		
 		
 		ImageIcon imgConfiguration = new ImageIcon("./Skin/BouttonIndex/difficult.png");
-		boutonConfiguration = new RoundButton("boutonCreer");
+		boutonConfiguration = new RoundButton("boutonConfiguration");
 		this.boutonConfiguration.setSize(84, 72);
 		this.boutonConfiguration.setIcon(imgConfiguration);
 		this.boutonConfiguration.contains(75, 75);
@@ -121,7 +121,7 @@ public class Index extends JFrame implements ActionListener {
 		this.add(boutonConfiguration);
 		
 		ImageIcon imgAffichage = new ImageIcon("./Skin/BouttonIndex/carte.png");
-		boutonAffichage = new RoundButton("boutonCreer");
+		boutonAffichage = new RoundButton("boutonAffichage");
 		this.boutonAffichage.setSize(84, 72);
 		this.boutonAffichage.setIcon(imgAffichage);
 		this.boutonAffichage.contains(75, 75);
@@ -131,7 +131,7 @@ public class Index extends JFrame implements ActionListener {
 		
 		
 		ImageIcon imgQuitter = new ImageIcon("./Skin/BouttonIndex/quitter.png");
-		boutonQuitter = new RoundButton("boutonCreer");
+		boutonQuitter = new RoundButton("boutonQuitter");
 		this.boutonQuitter.setSize(84, 72);
 		this.boutonQuitter.setIcon(imgQuitter);
 		this.boutonQuitter.contains(75, 75);
