@@ -22,7 +22,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements valvilor.IJo
 	 */
 	public String[] _ids ()
 	{
-		return __ids;
+		return _type_ids;
 	}
 
 	public String affiche()
@@ -1200,7 +1200,7 @@ public class _IJoueurM_Stub extends javax.rmi.CORBA.Stub implements valvilor.IJo
 		} // troisCartes
 
 	// Repository ids of the remote interface
-	private static final String[] __ids = {
+	private static final String[] _type_ids = {
 		"RMI:valvilor.IJoueurM:0000000000000000"};
 
 } // class _IJoueurM_Stub
