@@ -663,7 +663,7 @@ public class IHMPlateau4j extends JFrame implements ActionListener{
 		// en reseau, l'hote donne une nouvelle partie sur son serveur ; les autres la rejoignent dans l'ordre de leurs places
 		if(!creer && team1.size()!=0) new Serveur(4, nbJoueursMan, team1);
 		while(!creer && pl.getJoueurs().size() != numJoueur1) Thread.sleep(500);
-		IHMPlateau4j test = new IHMPlateau4j(ind,creer,team1,team2,nbJoueursMan,nom,moniscore,soniscore);
+		new IHMPlateau4j(ind,creer,team1,team2,nbJoueursMan,nom,moniscore,soniscore);
 		setVisible(false);
 		finir();
 		if (thread != null) thread.interrupt();
